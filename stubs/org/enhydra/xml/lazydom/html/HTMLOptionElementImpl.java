@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the missing org.enhydra.xml runtime: no registry serves it, so this small
+ * replacement carries only what the page classes use, built on Xerces.
+ */
+package org.enhydra.xml.lazydom.html;
+
+/**
+ * An HTML OPTION element of a numbered template document.
+ */
+public class HTMLOptionElementImpl extends org.apache.html.dom.HTMLOptionElementImpl {
+
+    public HTMLOptionElementImpl(LazyHTMLDocument owner, String name) {
+        super(owner, name);
+    }
+}
