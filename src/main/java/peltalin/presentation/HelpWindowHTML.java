@@ -16,6 +16,11 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.Text;
 
+/**
+ * The help page as a fixed HTML template. All nodes are built once by buildTemplateSubDocument;
+ * the numeric ids given to each template node must stay unique and follow document order across
+ * this method and its helpers.
+ */
 public class HelpWindowHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
     public static final String CLASS_author = "author";
     public static final String CLASS_authorgroup = "authorgroup";
