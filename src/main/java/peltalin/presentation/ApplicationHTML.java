@@ -14,6 +14,7 @@ import org.enhydra.xml.xmlc.XMLObject;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
+import org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Attr;
@@ -118,7 +119,7 @@ public class ApplicationHTML extends HTMLObjectImpl implements XMLObject, HTMLOb
     public static final String NAME_selectedClassName = "selectedClassName";
     public static final String NAME_setCacheSizeImg = "setCacheSizeImg";
     /**
-     * Assigned in the static block through loadClass.
+     * Assigned in the static block.
      */
     public static final Class XMLC_GENERATED_CLASS;
     public static final String XMLC_SOURCE_FILE = "peltalin/presentation/Application.html";
@@ -2003,25 +2004,12 @@ public class ApplicationHTML extends HTMLObjectImpl implements XMLObject, HTMLOb
         }
     }
     
-    /**
-     * Turns a missing class into NoClassDefFoundError. Thrown during static initialization, that
-     * Error propagates unchanged and leaves the class unusable for later callers.
-     */
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-
     static {
         // Order matters here. fDOMFactory is assigned before buildTemplateSubDocument runs,
         // because that method creates the template document through fDOMFactory.createDocument; if
-        // it ran first it would throw NullPointerException. The Class objects are cached in the
-        // two static fields declared at the end of the class.
-        XMLC_GENERATED_CLASS  = (ApplicationHTML.classApplicationHTML == null? (ApplicationHTML.classApplicationHTML = loadClass("peltalin.presentation.ApplicationHTML")): ApplicationHTML.classApplicationHTML);
-        fDOMFactory = XMLCDomFactoryCache.getFactory((ApplicationHTML.classLazyHTMLDomFactory == null? (ApplicationHTML.classLazyHTMLDomFactory = loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")): ApplicationHTML.classLazyHTMLDomFactory));
+        // it ran first it would throw NullPointerException.
+        XMLC_GENERATED_CLASS  = ApplicationHTML.class;
+        fDOMFactory = XMLCDomFactoryCache.getFactory(LazyHTMLDomFactory.class);
         {
             // Built once when the class is loaded; every instance's document is made from this
             // template.
@@ -2051,13 +2039,5 @@ public class ApplicationHTML extends HTMLObjectImpl implements XMLObject, HTMLOb
             fPreFormatOutputOptions.markReadOnly();
         }
     }
-
-    /**
-     * These two fields must keep having no initializer. Static initializers run in textual order,
-     * so an "= null" here would run after the static block above and clear the Class objects it
-     * cached. Without an initializer they keep the values assigned there.
-     */
-    static Class classApplicationHTML;
-    static Class classLazyHTMLDomFactory;
 
 }

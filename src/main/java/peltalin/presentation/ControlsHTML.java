@@ -13,6 +13,7 @@ import org.enhydra.xml.xmlc.XMLObject;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
+import org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Attr;
@@ -69,7 +70,7 @@ public class ControlsHTML extends HTMLObjectImpl implements XMLObject, HTMLObjec
     public static final String XMLC_SOURCE_FILE = "peltalin/presentation/Controls.html";
 
     /** Factory for creating new document instances */
-    private static final XMLCDomFactory fDOMFactory = XMLCDomFactoryCache.getFactory((ControlsHTML.lazyHtmlDomFactoryClass == null) ? (ControlsHTML.lazyHtmlDomFactoryClass = loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : ControlsHTML.lazyHtmlDomFactoryClass);
+    private static final XMLCDomFactory fDOMFactory = XMLCDomFactoryCache.getFactory(LazyHTMLDomFactory.class);
 
     /** Lazy document to hold DOM tree */
     private LazyDocument fLazyDocument;
@@ -79,16 +80,6 @@ public class ControlsHTML extends HTMLObjectImpl implements XMLObject, HTMLObjec
 
     /** Template document */
     private static final TemplateDOM fTemplateDocument;
-    /**
-     * Filled on first use by the static block through loadClass, then kept for reuse.
-     */
-    static Class controlsHtmlClass;
-    /**
-     * The fDOMFactory initializer reads and fills this field. It refers to it by qualified name
-     * because a simple-name forward reference to a later static field is not allowed in an
-     * initializer. Until that initializer runs, the field holds its default null.
-     */
-    static Class lazyHtmlDomFactoryClass;
 
     /**
      * Builds a new document from the template on construction.
@@ -665,7 +656,7 @@ public class ControlsHTML extends HTMLObjectImpl implements XMLObject, HTMLObjec
         // This runs after the fDOMFactory field initializer, because static initializers run in
         // textual order. buildTemplateSubDocument depends on that factory, so the factory field
         // must stay declared above this block.
-        XMLC_GENERATED_CLASS = controlsHtmlClass == null ? (controlsHtmlClass = loadClass("peltalin.presentation.ControlsHTML")) : controlsHtmlClass;
+        XMLC_GENERATED_CLASS = ControlsHTML.class;
 
         /* Build a static template using a sub-document to help construct new instances of this document faster. */
 
@@ -697,17 +688,5 @@ public class ControlsHTML extends HTMLObjectImpl implements XMLObject, HTMLObjec
         /* Mark the output options as read-only to protect them. */
 
         fPreFormatOutputOptions.markReadOnly();
-    }
-    /**
-     * Wraps ClassNotFoundException in NoClassDefFoundError, an unchecked Error, so it can be
-     * thrown from the static initializers. If the class is missing, initialization of this class
-     * fails.
-     */
-    static Class loadClass(String requestedClassName) {
-        try {
-            return Class.forName(requestedClassName);
-        } catch (ClassNotFoundException classException) {
-            throw new NoClassDefFoundError(classException.getMessage());
-        }
     }
 }

@@ -10,6 +10,7 @@ import org.enhydra.xml.xmlc.XMLObject;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
+import org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Attr;
@@ -62,16 +63,12 @@ public class ExternalRefreshHTML extends HTMLObjectImpl implements XMLObject, HT
     private LazyDocument fLazyDocument;
     private static final OutputOptions fPreFormatOutputOptions;
     private static final TemplateDOM fTemplateDocument;
-    static Class cachedClass;
-    static Class cachedLazyHtmlDomFactoryClass;
 
     static {
         // Order matters: fDOMFactory must be set before buildTemplateSubDocument runs, because
         // that method creates its document through the factory.
-        XMLC_GENERATED_CLASS = cachedClass == null ? (cachedClass = loadClass("peltalin.presentation.ExternalRefreshHTML")) : cachedClass;
-        // The cached class fields are still null while this initializer runs, so the class is
-        // always loaded here. A missing class makes class initialization fail through loadClass.
-        fDOMFactory = XMLCDomFactoryCache.getFactory(cachedLazyHtmlDomFactoryClass == null ? (cachedLazyHtmlDomFactoryClass = loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : cachedLazyHtmlDomFactoryClass);
+        XMLC_GENERATED_CLASS = ExternalRefreshHTML.class;
+        fDOMFactory = XMLCDomFactoryCache.getFactory(LazyHTMLDomFactory.class);
         // The template is built once per class and shared as a TemplateDOM by every instance that
         // buildDocument creates.
         LazyHTMLDocument templateDocument = buildTemplateSubDocument();
@@ -643,19 +640,5 @@ public class ExternalRefreshHTML extends HTMLObjectImpl implements XMLObject, HT
             this.syncWithDocument(child);
         }
 
-    }
-
-    /**
-     * A static initializer cannot throw a checked exception, so the lookup failure becomes an
-     * Error instead.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // Only the message of the ClassNotFoundException is carried over. The original
-            // exception is not attached as a cause.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

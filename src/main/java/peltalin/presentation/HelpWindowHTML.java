@@ -8,6 +8,7 @@ import org.enhydra.xml.xmlc.XMLObject;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
+import org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Attr;
@@ -57,19 +58,13 @@ public class HelpWindowHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
     public static final String NAME_generator = "generator";
     public static final String NAME_i18n = "i18n";
     public static final String NAME_setsize = "setsize";
-    static Class class$peltalin$presentation$HelpWindowHTML;
-    static Class class$org$enhydra$xml$xmlc$dom$lazydom$LazyHTMLDomFactory;
-    /**
-     * The class object is looked up by name only on first use, then kept in the static field and
-     * reused.
-     */
-    public static final Class XMLC_GENERATED_CLASS = class$peltalin$presentation$HelpWindowHTML == null?(class$peltalin$presentation$HelpWindowHTML = class$("peltalin.presentation.HelpWindowHTML")):class$peltalin$presentation$HelpWindowHTML;
+    public static final Class XMLC_GENERATED_CLASS = HelpWindowHTML.class;
     public static final String XMLC_SOURCE_FILE = "peltalin/presentation/HelpWindow.html";
     /**
      * The factory is fetched from a shared cache by class. buildDocument casts it to
      * LazyDomFactory, so it must stay a lazy DOM factory or every build throws ClassCastException.
      */
-    private static final XMLCDomFactory fDOMFactory = XMLCDomFactoryCache.getFactory(class$org$enhydra$xml$xmlc$dom$lazydom$LazyHTMLDomFactory == null?(class$org$enhydra$xml$xmlc$dom$lazydom$LazyHTMLDomFactory = class$("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")):class$org$enhydra$xml$xmlc$dom$lazydom$LazyHTMLDomFactory);
+    private static final XMLCDomFactory fDOMFactory = XMLCDomFactoryCache.getFactory(LazyHTMLDomFactory.class);
     private LazyDocument fLazyDocument;
     private static final OutputOptions fPreFormatOutputOptions;
     private static final TemplateDOM fTemplateDocument;
@@ -3924,16 +3919,4 @@ protected void syncWithDocument(Node docNode) {
             syncWithDocument(syncNode);
         }
 }
-
-    /**
-     * Resolves a class by name. A missing class turns into NoClassDefFoundError, an Error, so it
-     * can leave the static initializers without being declared.
-     */
-    static Class class$(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -88,7 +88,7 @@ public class SetCacheSizeHTML extends org.enhydra.xml.xmlc.html.HTMLObjectImpl i
     /**
      * The Class object for this XMLC class.
      */
-    public static final Class XMLC_GENERATED_CLASS = (SetCacheSizeHTML.classSetCacheSizeHTML == null ? (SetCacheSizeHTML.classSetCacheSizeHTML = class$("peltalin.presentation.SetCacheSizeHTML")) : SetCacheSizeHTML.classSetCacheSizeHTML);
+    public static final Class XMLC_GENERATED_CLASS = SetCacheSizeHTML.class;
 
     /**
      * The XMLC source file.
@@ -98,9 +98,9 @@ public class SetCacheSizeHTML extends org.enhydra.xml.xmlc.html.HTMLObjectImpl i
     /**
      * buildTemplateSubDocument reads this field from the static block at the end of the class.
      * Java runs static initializers in textual order, so this declaration must stay above that
-     * block. The class object is resolved once through class$ and kept in classLazyHTMLDomFactory.
+     * block.
      */
-    private static final org.enhydra.xml.xmlc.dom.XMLCDomFactory fDOMFactory = org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache.getFactory((SetCacheSizeHTML.classLazyHTMLDomFactory == null ? (SetCacheSizeHTML.classLazyHTMLDomFactory = class$("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : SetCacheSizeHTML.classLazyHTMLDomFactory));
+    private static final org.enhydra.xml.xmlc.dom.XMLCDomFactory fDOMFactory = org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache.getFactory(org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory.class);
 
     /**
      * Assigned only in buildDocument. The getters and text setters look up ids through this field,
@@ -1505,34 +1505,5 @@ public class SetCacheSizeHTML extends org.enhydra.xml.xmlc.html.HTMLObjectImpl i
         // buildDocument and is read-only from here on.
         fPreFormatOutputOptions.markReadOnly();
     }
-
-    /**
-     * Resolves a class by name. A missing class turns into NoClassDefFoundError, an Error, so it
-     * can leave the static initializers without being declared. Only the message of the original
-     * exception is carried over.
-     */
-    static Class class$(java.lang.String className) { 
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    /**
-     * Cache for the LazyHTMLDomFactory class object, filled by the fDOMFactory initializer on
-     * first use. It has no initializer of its own, so the value stored earlier during static
-     * initialization is kept. An explicit "= null" here would clear it again, because it would run
-     * after the fDOMFactory initializer.
-     */
-    static java.lang.Class classLazyHTMLDomFactory;
-
-    /**
-     * Cache for this class's own Class object, filled by the XMLC_GENERATED_CLASS initializer
-     * above. Like classLazyHTMLDomFactory, it must stay without an initializer, or that later
-     * initializer would reset it to null.
-     */
-    static java.lang.Class classSetCacheSizeHTML;
 
 }
