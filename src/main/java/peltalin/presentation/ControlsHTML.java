@@ -559,31 +559,31 @@ public class ControlsHTML extends HTMLObjectImpl implements XMLObject, HTMLObjec
         // Looks the node up only on first use and caches it. The id test passes for every value
         // the shown code assigns, since all are non-negative.
         if (elementChooseLanguageLabel == null && elementIdChooseLanguageLabel >= 0) {
-            elementChooseLanguageLabel = (LazyHTMLElement) (Object)fLazyDocument.getNodeById(elementIdChooseLanguageLabel);
+            elementChooseLanguageLabel = (LazyHTMLElement) fLazyDocument.getNodeById(elementIdChooseLanguageLabel);
         }
         return elementChooseLanguageLabel;
     }
     public org.w3c.dom.html.HTMLImageElement getElementClearAppsCachesImage() {
         if (elementClearAppsCachesImage == null && elementIdClearAppsCachesImage >= 0) {
-            elementClearAppsCachesImage = (HTMLImageElementImpl) (Object)fLazyDocument.getNodeById(elementIdClearAppsCachesImage);
+            elementClearAppsCachesImage = (HTMLImageElementImpl) fLazyDocument.getNodeById(elementIdClearAppsCachesImage);
         }
         return elementClearAppsCachesImage;
     }
     public org.w3c.dom.html.HTMLImageElement getElementHelpImage() {
         if (elementHelpImage == null && elementIdHelpImage >= 0) {
-            elementHelpImage = (HTMLImageElementImpl) (Object)fLazyDocument.getNodeById(elementIdHelpImage);
+            elementHelpImage = (HTMLImageElementImpl) fLazyDocument.getNodeById(elementIdHelpImage);
         }
         return elementHelpImage;
     }
     public org.w3c.dom.html.HTMLOptionElement getElementLanguage() {
         if (elementLanguage == null && elementIdLanguage >= 0) {
-            elementLanguage = (HTMLOptionElementImpl) (Object)fLazyDocument.getNodeById(elementIdLanguage);
+            elementLanguage = (HTMLOptionElementImpl) fLazyDocument.getNodeById(elementIdLanguage);
         }
         return elementLanguage;
     }
     public org.w3c.dom.html.HTMLSelectElement getElementLanguages() {
         if (elementLanguages == null && elementIdLanguages >= 0) {
-            elementLanguages = (HTMLSelectElementImpl) (Object)fLazyDocument.getNodeById(elementIdLanguages);
+            elementLanguages = (HTMLSelectElementImpl) fLazyDocument.getNodeById(elementIdLanguages);
         }
         return elementLanguages;
     }
@@ -593,7 +593,7 @@ public class ControlsHTML extends HTMLObjectImpl implements XMLObject, HTMLObjec
      */
     public void setTextChooseLanguageLabel(String text) {
         if (elementChooseLanguageLabel == null && elementIdChooseLanguageLabel >= 0) {
-            elementChooseLanguageLabel = (LazyHTMLElement) (Object)fLazyDocument.getNodeById(elementIdChooseLanguageLabel);
+            elementChooseLanguageLabel = (LazyHTMLElement) fLazyDocument.getNodeById(elementIdChooseLanguageLabel);
         }
         doSetText(elementChooseLanguageLabel, text);
     }
@@ -603,7 +603,7 @@ public class ControlsHTML extends HTMLObjectImpl implements XMLObject, HTMLObjec
      */
     public void setTextLanguage(String text) {
         if (elementLanguage == null && elementIdLanguage >= 0) {
-            elementLanguage = (HTMLOptionElementImpl) (Object)fLazyDocument.getNodeById(elementIdLanguage);
+            elementLanguage = (HTMLOptionElementImpl) fLazyDocument.getNodeById(elementIdLanguage);
         }
         doSetText(elementLanguage, text);
     }

@@ -16,7 +16,6 @@ import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Attr;
 import org.w3c.dom.Comment;
 import org.w3c.dom.Document;
-import org.w3c.dom.DocumentType;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.Text;
@@ -86,9 +85,9 @@ public class ExternalRefreshHTML extends HTMLObjectImpl implements XMLObject, HT
         fPreFormatOutputOptions.setOmitEncoding(false);
         fPreFormatOutputOptions.setDropHtmlSpanIds(true);
         fPreFormatOutputOptions.setOmitAttributeCharEntityRefs(true);
-        fPreFormatOutputOptions.setPublicId((String)null);
-        fPreFormatOutputOptions.setSystemId((String)null);
-        fPreFormatOutputOptions.setMIMEType((String)null);
+        fPreFormatOutputOptions.setPublicId(null);
+        fPreFormatOutputOptions.setSystemId(null);
+        fPreFormatOutputOptions.setMIMEType(null);
         // Marked read-only last, after every setter above, so the shared instance cannot be
         // changed through any single page.
         fPreFormatOutputOptions.markReadOnly();
@@ -139,21 +138,21 @@ public class ExternalRefreshHTML extends HTMLObjectImpl implements XMLObject, HT
     private static LazyHTMLDocument buildTemplateSubDocument() {
         // Node ids run from 0 to 145 in document order, and the id fields above depend on them.
         // The third argument of each createTemplate call is the literal markup kept for output.
-        LazyHTMLDocument document = (LazyHTMLDocument)fDOMFactory.createDocument((String)null, "HTML", (DocumentType)null);
+        LazyHTMLDocument document = (LazyHTMLDocument)fDOMFactory.createDocument(null, "HTML", null);
         // Id 0 is the document node itself, and 1 is the root HTML element.
         document.makeTemplateNode(0);
         Element htmlElement = document.getDocumentElement();
         ((LazyElement)htmlElement).makeTemplateNode(1);
         ((LazyElement)htmlElement).setPreFormattedText("<HTML>");
-        Element head = document.createTemplateElement((String)"HEAD", 2, "<HEAD>");
+        Element head = document.createTemplateElement("HEAD", 2, "<HEAD>");
         htmlElement.appendChild(head);
-        Element title = document.createTemplateElement((String)"TITLE", 3, "<TITLE>");
+        Element title = document.createTemplateElement("TITLE", 3, "<TITLE>");
         head.appendChild(title);
         Text titleText = document.createTemplateTextNode("External refresh", 4, "External refresh");
         title.appendChild(titleText);
         // The charset named here, iso-8859-1, matches the encoding used in buildDocument and in
         // fPreFormatOutputOptions.
-        Element contentTypeMeta = document.createTemplateElement((String)"META", 5, "<META content=\"text/html; charset=iso-8859-1\" http-equiv=\"Content-Type\">");
+        Element contentTypeMeta = document.createTemplateElement("META", 5, "<META content=\"text/html; charset=iso-8859-1\" http-equiv=\"Content-Type\">");
         head.appendChild(contentTypeMeta);
         Attr contentTypeContentAttr = document.createTemplateAttribute("content", 6);
         contentTypeMeta.setAttributeNode(contentTypeContentAttr);
@@ -166,7 +165,7 @@ public class ExternalRefreshHTML extends HTMLObjectImpl implements XMLObject, HT
         // A template comment node: it takes a node id, but no preformatted markup is given.
         Comment noCacheComment = document.createTemplateComment(" Must be included to prevent the page caching. ", 10);
         head.appendChild(noCacheComment);
-        Element pragmaMeta = document.createTemplateElement((String)"META", 11, "<META content=\"no-cache\" http-equiv=\"Pragma\">");
+        Element pragmaMeta = document.createTemplateElement("META", 11, "<META content=\"no-cache\" http-equiv=\"Pragma\">");
         head.appendChild(pragmaMeta);
         Attr pragmaContentAttr = document.createTemplateAttribute("content", 12);
         pragmaMeta.setAttributeNode(pragmaContentAttr);
@@ -176,7 +175,7 @@ public class ExternalRefreshHTML extends HTMLObjectImpl implements XMLObject, HT
         pragmaMeta.setAttributeNode(pragmaHttpEquivAttr);
         Text pragmaHttpEquivText = document.createTemplateTextNode("Pragma", 15, "Pragma");
         pragmaHttpEquivAttr.appendChild(pragmaHttpEquivText);
-        Element cacheControlMeta = document.createTemplateElement((String)"META", 16, "<META content=\"no-cache\" http-equiv=\"Cache-Control\">");
+        Element cacheControlMeta = document.createTemplateElement("META", 16, "<META content=\"no-cache\" http-equiv=\"Cache-Control\">");
         head.appendChild(cacheControlMeta);
         Attr cacheControlContentAttr = document.createTemplateAttribute("content", 17);
         cacheControlMeta.setAttributeNode(cacheControlContentAttr);
@@ -186,7 +185,7 @@ public class ExternalRefreshHTML extends HTMLObjectImpl implements XMLObject, HT
         cacheControlMeta.setAttributeNode(cacheControlHttpEquivAttr);
         Text cacheControlHttpEquivText = document.createTemplateTextNode("Cache-Control", 20, "Cache-Control");
         cacheControlHttpEquivAttr.appendChild(cacheControlHttpEquivText);
-        Element body = document.createTemplateElement((String)"BODY", 21, "<BODY background=\"media/background.jpg\" bgcolor=\"#cccccc\" leftmargin=\"2\" text=\"#000000\" topmargin=\"2\">");
+        Element body = document.createTemplateElement("BODY", 21, "<BODY background=\"media/background.jpg\" bgcolor=\"#cccccc\" leftmargin=\"2\" text=\"#000000\" topmargin=\"2\">");
         htmlElement.appendChild(body);
         Attr backgroundAttr = document.createTemplateAttribute("background", 22);
         body.setAttributeNode(backgroundAttr);
@@ -210,7 +209,7 @@ public class ExternalRefreshHTML extends HTMLObjectImpl implements XMLObject, HT
         topmarginAttr.appendChild(topmarginText);
         // The goBack function in this script is what the Done button's onclick (node 139) calls.
         // Rename both together.
-        Element script = document.createTemplateElement((String)"SCRIPT", 32, "<SCRIPT language=\"JavaScript\" type=\"text/javascript\">");
+        Element script = document.createTemplateElement("SCRIPT", 32, "<SCRIPT language=\"JavaScript\" type=\"text/javascript\">");
         body.appendChild(script);
         Attr languageAttr = document.createTemplateAttribute("language", 33);
         script.setAttributeNode(languageAttr);
@@ -221,16 +220,16 @@ public class ExternalRefreshHTML extends HTMLObjectImpl implements XMLObject, HT
         Text scriptTypeText = document.createTemplateTextNode("text/javascript", 36, "text/javascript");
         scriptTypeAttr.appendChild(scriptTypeText);
         // This is the only text node built with null preformatted markup.
-        Text scriptText = document.createTemplateTextNode("\n  // Enables/disables the selection on the list of applications.\n  function goBack () {\n   history.back()\n  }\n\n", 37, (String)null);
+        Text scriptText = document.createTemplateTextNode("\n  // Enables/disables the selection on the list of applications.\n  function goBack () {\n   history.back()\n  }\n\n", 37, null);
         script.appendChild(scriptText);
         // Node 39 is the form's name attribute, and its value "form1" matches NAME_form1.
-        Element form = document.createTemplateElement((String)"FORM", 38, "<FORM name=\"form1\">");
+        Element form = document.createTemplateElement("FORM", 38, "<FORM name=\"form1\">");
         body.appendChild(form);
         Attr formNameAttr = document.createTemplateAttribute("name", 39);
         form.setAttributeNode(formNameAttr);
         Text formNameText = document.createTemplateTextNode("form1", 40, "form1");
         formNameAttr.appendChild(formNameText);
-        Element reportTable = document.createTemplateElement((String)"TABLE", 41, "<TABLE align=\"center\" summary=\"table\">");
+        Element reportTable = document.createTemplateElement("TABLE", 41, "<TABLE align=\"center\" summary=\"table\">");
         form.appendChild(reportTable);
         Attr reportTableAlignAttr = document.createTemplateAttribute("align", 42);
         reportTable.setAttributeNode(reportTableAlignAttr);
@@ -240,9 +239,9 @@ public class ExternalRefreshHTML extends HTMLObjectImpl implements XMLObject, HT
         reportTable.setAttributeNode(reportTableSummaryAttr);
         Text reportTableSummaryText = document.createTemplateTextNode("table", 45, "table");
         reportTableSummaryAttr.appendChild(reportTableSummaryText);
-        Element spacerRow1 = document.createTemplateElement((String)"TR", 46, "<TR>");
+        Element spacerRow1 = document.createTemplateElement("TR", 46, "<TR>");
         reportTable.appendChild(spacerRow1);
-        Element spacerCell1 = document.createTemplateElement((String)"TD", 47, "<TD colspan=\"2\">");
+        Element spacerCell1 = document.createTemplateElement("TD", 47, "<TD colspan=\"2\">");
         spacerRow1.appendChild(spacerCell1);
         Attr spacerCell1ColspanAttr = document.createTemplateAttribute("colspan", 48);
         spacerCell1.setAttributeNode(spacerCell1ColspanAttr);
@@ -252,9 +251,9 @@ public class ExternalRefreshHTML extends HTMLObjectImpl implements XMLObject, HT
         // Both forms stand for the same character.
         Text spacerCell1Text = document.createTemplateTextNode("\u00a0", 50, "&nbsp;");
         spacerCell1.appendChild(spacerCell1Text);
-        Element spacerRow2 = document.createTemplateElement((String)"TR", 51, "<TR>");
+        Element spacerRow2 = document.createTemplateElement("TR", 51, "<TR>");
         reportTable.appendChild(spacerRow2);
-        Element spacerCell2 = document.createTemplateElement((String)"TD", 52, "<TD colspan=\"2\">");
+        Element spacerCell2 = document.createTemplateElement("TD", 52, "<TD colspan=\"2\">");
         spacerRow2.appendChild(spacerCell2);
         Attr spacerCell2ColspanAttr = document.createTemplateAttribute("colspan", 53);
         spacerCell2.setAttributeNode(spacerCell2ColspanAttr);
@@ -262,9 +261,9 @@ public class ExternalRefreshHTML extends HTMLObjectImpl implements XMLObject, HT
         spacerCell2ColspanAttr.appendChild(spacerCell2ColspanText);
         Text spacerCell2Text = document.createTemplateTextNode("\u00a0", 55, "&nbsp;");
         spacerCell2.appendChild(spacerCell2Text);
-        Element titleRow = document.createTemplateElement((String)"TR", 56, "<TR>");
+        Element titleRow = document.createTemplateElement("TR", 56, "<TR>");
         reportTable.appendChild(titleRow);
-        Element titleCell = document.createTemplateElement((String)"TD", 57, "<TD align=\"center\" colspan=\"2\">");
+        Element titleCell = document.createTemplateElement("TD", 57, "<TD align=\"center\" colspan=\"2\">");
         titleRow.appendChild(titleCell);
         Attr titleCellAlignAttr = document.createTemplateAttribute("align", 58);
         titleCell.setAttributeNode(titleCellAlignAttr);
@@ -274,22 +273,22 @@ public class ExternalRefreshHTML extends HTMLObjectImpl implements XMLObject, HT
         titleCell.setAttributeNode(titleCellColspanAttr);
         Text titleCellColspanText = document.createTemplateTextNode("2", 61, "2");
         titleCellColspanAttr.appendChild(titleCellColspanText);
-        Element titleBold = document.createTemplateElement((String)"B", 62, "<B>");
+        Element titleBold = document.createTemplateElement("B", 62, "<B>");
         titleCell.appendChild(titleBold);
         Text titleBoldText = document.createTemplateTextNode("Refresh Report", 63, "Refresh Report");
         titleBold.appendChild(titleBoldText);
-        Element spacerRow3 = document.createTemplateElement((String)"TR", 64, "<TR>");
+        Element spacerRow3 = document.createTemplateElement("TR", 64, "<TR>");
         reportTable.appendChild(spacerRow3);
-        Element spacerCell3 = document.createTemplateElement((String)"TD", 65, "<TD>");
+        Element spacerCell3 = document.createTemplateElement("TD", 65, "<TD>");
         spacerRow3.appendChild(spacerCell3);
         Text spacerCell3Text = document.createTemplateTextNode("\u00a0", 66, "&nbsp;");
         spacerCell3.appendChild(spacerCell3Text);
-        Element appNameRow = document.createTemplateElement((String)"TR", 67, "<TR>");
+        Element appNameRow = document.createTemplateElement("TR", 67, "<TR>");
         reportTable.appendChild(appNameRow);
-        Element appNameLabelCell = document.createTemplateElement((String)"TD", 68, "<TD>");
+        Element appNameLabelCell = document.createTemplateElement("TD", 68, "<TD>");
         appNameRow.appendChild(appNameLabelCell);
         // Node 69 must equal elementIdAppNameLabel and the value 69 set in syncWithDocument.
-        Element appNameLabelSpan = document.createTemplateElement((String)"SPAN", 69, "<SPAN>");
+        Element appNameLabelSpan = document.createTemplateElement("SPAN", 69, "<SPAN>");
         appNameLabelCell.appendChild(appNameLabelSpan);
         Attr appNameLabelIdAttr = document.createTemplateAttribute("id", 70);
         appNameLabelSpan.setAttributeNode(appNameLabelIdAttr);
@@ -300,11 +299,11 @@ public class ExternalRefreshHTML extends HTMLObjectImpl implements XMLObject, HT
         appNameLabelSpan.appendChild(appNameLabelText);
         Text appNameLabelCellText = document.createTemplateTextNode(" ", 73, " ");
         appNameLabelCell.appendChild(appNameLabelCellText);
-        Element appNameCell = document.createTemplateElement((String)"TD", 74, "<TD>");
+        Element appNameCell = document.createTemplateElement("TD", 74, "<TD>");
         appNameRow.appendChild(appNameCell);
         // Node 75 must equal elementIdAppName. The placeholder &nbsp; below is the text that
         // setTextAppName replaces.
-        Element appNameSpan = document.createTemplateElement((String)"SPAN", 75, "<SPAN>");
+        Element appNameSpan = document.createTemplateElement("SPAN", 75, "<SPAN>");
         appNameCell.appendChild(appNameSpan);
         Attr appNameIdAttr = document.createTemplateAttribute("id", 76);
         appNameSpan.setAttributeNode(appNameIdAttr);
@@ -314,12 +313,12 @@ public class ExternalRefreshHTML extends HTMLObjectImpl implements XMLObject, HT
         appNameSpan.appendChild(appNameText);
         Text appNameCellText = document.createTemplateTextNode(" ", 79, " ");
         appNameCell.appendChild(appNameCellText);
-        Element noOfTablesRow = document.createTemplateElement((String)"TR", 80, "<TR>");
+        Element noOfTablesRow = document.createTemplateElement("TR", 80, "<TR>");
         reportTable.appendChild(noOfTablesRow);
-        Element noOfTablesLabelCell = document.createTemplateElement((String)"TD", 81, "<TD>");
+        Element noOfTablesLabelCell = document.createTemplateElement("TD", 81, "<TD>");
         noOfTablesRow.appendChild(noOfTablesLabelCell);
         // Node 82 must equal elementIdNoOfTablesLabel.
-        Element noOfTablesLabelSpan = document.createTemplateElement((String)"SPAN", 82, "<SPAN>");
+        Element noOfTablesLabelSpan = document.createTemplateElement("SPAN", 82, "<SPAN>");
         noOfTablesLabelCell.appendChild(noOfTablesLabelSpan);
         Attr noOfTablesLabelIdAttr = document.createTemplateAttribute("id", 83);
         noOfTablesLabelSpan.setAttributeNode(noOfTablesLabelIdAttr);
@@ -329,10 +328,10 @@ public class ExternalRefreshHTML extends HTMLObjectImpl implements XMLObject, HT
         noOfTablesLabelSpan.appendChild(noOfTablesLabelText);
         Text noOfTablesLabelCellText = document.createTemplateTextNode(" ", 86, " ");
         noOfTablesLabelCell.appendChild(noOfTablesLabelCellText);
-        Element noOfTablesCell = document.createTemplateElement((String)"TD", 87, "<TD>");
+        Element noOfTablesCell = document.createTemplateElement("TD", 87, "<TD>");
         noOfTablesRow.appendChild(noOfTablesCell);
         // Node 88 must equal elementIdNoOfTables.
-        Element noOfTablesSpan = document.createTemplateElement((String)"SPAN", 88, "<SPAN>");
+        Element noOfTablesSpan = document.createTemplateElement("SPAN", 88, "<SPAN>");
         noOfTablesCell.appendChild(noOfTablesSpan);
         Attr noOfTablesIdAttr = document.createTemplateAttribute("id", 89);
         noOfTablesSpan.setAttributeNode(noOfTablesIdAttr);
@@ -342,12 +341,12 @@ public class ExternalRefreshHTML extends HTMLObjectImpl implements XMLObject, HT
         noOfTablesSpan.appendChild(noOfTablesText);
         Text noOfTablesCellText = document.createTemplateTextNode(" ", 92, " ");
         noOfTablesCell.appendChild(noOfTablesCellText);
-        Element refreshedRow = document.createTemplateElement((String)"TR", 93, "<TR>");
+        Element refreshedRow = document.createTemplateElement("TR", 93, "<TR>");
         reportTable.appendChild(refreshedRow);
-        Element refreshedLabelCell = document.createTemplateElement((String)"TD", 94, "<TD>");
+        Element refreshedLabelCell = document.createTemplateElement("TD", 94, "<TD>");
         refreshedRow.appendChild(refreshedLabelCell);
         // Node 95 must equal elementIdNoOfRefreshedTablesLabel.
-        Element refreshedLabelSpan = document.createTemplateElement((String)"SPAN", 95, "<SPAN>");
+        Element refreshedLabelSpan = document.createTemplateElement("SPAN", 95, "<SPAN>");
         refreshedLabelCell.appendChild(refreshedLabelSpan);
         Attr refreshedLabelIdAttr = document.createTemplateAttribute("id", 96);
         refreshedLabelSpan.setAttributeNode(refreshedLabelIdAttr);
@@ -357,10 +356,10 @@ public class ExternalRefreshHTML extends HTMLObjectImpl implements XMLObject, HT
         refreshedLabelSpan.appendChild(refreshedLabelText);
         Text refreshedLabelCellText = document.createTemplateTextNode(" ", 99, " ");
         refreshedLabelCell.appendChild(refreshedLabelCellText);
-        Element refreshedCell = document.createTemplateElement((String)"TD", 100, "<TD>");
+        Element refreshedCell = document.createTemplateElement("TD", 100, "<TD>");
         refreshedRow.appendChild(refreshedCell);
         // Node 101 must equal elementIdNoOfRefreshedTables.
-        Element refreshedSpan = document.createTemplateElement((String)"SPAN", 101, "<SPAN>");
+        Element refreshedSpan = document.createTemplateElement("SPAN", 101, "<SPAN>");
         refreshedCell.appendChild(refreshedSpan);
         Attr refreshedIdAttr = document.createTemplateAttribute("id", 102);
         refreshedSpan.setAttributeNode(refreshedIdAttr);
@@ -372,7 +371,7 @@ public class ExternalRefreshHTML extends HTMLObjectImpl implements XMLObject, HT
         refreshedCell.appendChild(refreshedCellText);
         // This second table sits directly under the form, after the report table, and holds the
         // message and the Done button.
-        Element messageTable = document.createTemplateElement((String)"TABLE", 106, "<TABLE align=\"center\" summary=\"table\">");
+        Element messageTable = document.createTemplateElement("TABLE", 106, "<TABLE align=\"center\" summary=\"table\">");
         form.appendChild(messageTable);
         Attr messageTableAlignAttr = document.createTemplateAttribute("align", 107);
         messageTable.setAttributeNode(messageTableAlignAttr);
@@ -382,31 +381,31 @@ public class ExternalRefreshHTML extends HTMLObjectImpl implements XMLObject, HT
         messageTable.setAttributeNode(messageTableSummaryAttr);
         Text messageTableSummaryText = document.createTemplateTextNode("table", 110, "table");
         messageTableSummaryAttr.appendChild(messageTableSummaryText);
-        Element spacerRow4 = document.createTemplateElement((String)"TR", 111, "<TR>");
+        Element spacerRow4 = document.createTemplateElement("TR", 111, "<TR>");
         messageTable.appendChild(spacerRow4);
-        Element spacerCell4 = document.createTemplateElement((String)"TD", 112, "<TD>");
+        Element spacerCell4 = document.createTemplateElement("TD", 112, "<TD>");
         spacerRow4.appendChild(spacerCell4);
         Text spacerCell4Text = document.createTemplateTextNode("\u00a0", 113, "&nbsp;");
         spacerCell4.appendChild(spacerCell4Text);
-        Element spacerRow5 = document.createTemplateElement((String)"TR", 114, "<TR>");
+        Element spacerRow5 = document.createTemplateElement("TR", 114, "<TR>");
         messageTable.appendChild(spacerRow5);
-        Element spacerCell5 = document.createTemplateElement((String)"TD", 115, "<TD>");
+        Element spacerCell5 = document.createTemplateElement("TD", 115, "<TD>");
         spacerRow5.appendChild(spacerCell5);
         Text spacerCell5Text = document.createTemplateTextNode("\u00a0", 116, "&nbsp;");
         spacerCell5.appendChild(spacerCell5Text);
-        Element messageRow = document.createTemplateElement((String)"TR", 117, "<TR>");
+        Element messageRow = document.createTemplateElement("TR", 117, "<TR>");
         messageTable.appendChild(messageRow);
-        Element messageCell = document.createTemplateElement((String)"TD", 118, "<TD align=\"center\">");
+        Element messageCell = document.createTemplateElement("TD", 118, "<TD align=\"center\">");
         messageRow.appendChild(messageCell);
         Attr messageCellAlignAttr = document.createTemplateAttribute("align", 119);
         messageCell.setAttributeNode(messageCellAlignAttr);
         Text messageCellAlignText = document.createTemplateTextNode("center", 120, "center");
         messageCellAlignAttr.appendChild(messageCellAlignText);
-        Element messageBold = document.createTemplateElement((String)"B", 121, "<B>");
+        Element messageBold = document.createTemplateElement("B", 121, "<B>");
         messageCell.appendChild(messageBold);
         // Node 122 must equal elementIdRefreshMsg. This span is nested inside the B element, so
         // the message text shows in bold.
-        Element refreshMsgSpan = document.createTemplateElement((String)"SPAN", 122, "<SPAN>");
+        Element refreshMsgSpan = document.createTemplateElement("SPAN", 122, "<SPAN>");
         messageBold.appendChild(refreshMsgSpan);
         Attr refreshMsgIdAttr = document.createTemplateAttribute("id", 123);
         refreshMsgSpan.setAttributeNode(refreshMsgIdAttr);
@@ -414,21 +413,21 @@ public class ExternalRefreshHTML extends HTMLObjectImpl implements XMLObject, HT
         refreshMsgIdAttr.appendChild(refreshMsgIdText);
         Text refreshMsgText = document.createTemplateTextNode("\u00a0", 125, "&nbsp;");
         refreshMsgSpan.appendChild(refreshMsgText);
-        Element spacerRow6 = document.createTemplateElement((String)"TR", 126, "<TR>");
+        Element spacerRow6 = document.createTemplateElement("TR", 126, "<TR>");
         messageTable.appendChild(spacerRow6);
-        Element spacerCell6 = document.createTemplateElement((String)"TD", 127, "<TD>");
+        Element spacerCell6 = document.createTemplateElement("TD", 127, "<TD>");
         spacerRow6.appendChild(spacerCell6);
         Text spacerCell6Text = document.createTemplateTextNode("\u00a0", 128, "&nbsp;");
         spacerCell6.appendChild(spacerCell6Text);
-        Element spacerRow7 = document.createTemplateElement((String)"TR", 129, "<TR>");
+        Element spacerRow7 = document.createTemplateElement("TR", 129, "<TR>");
         messageTable.appendChild(spacerRow7);
-        Element spacerCell7 = document.createTemplateElement((String)"TD", 130, "<TD>");
+        Element spacerCell7 = document.createTemplateElement("TD", 130, "<TD>");
         spacerRow7.appendChild(spacerCell7);
         Text spacerCell7Text = document.createTemplateTextNode("\u00a0", 131, "&nbsp;");
         spacerCell7.appendChild(spacerCell7Text);
-        Element buttonRow = document.createTemplateElement((String)"TR", 132, "<TR>");
+        Element buttonRow = document.createTemplateElement("TR", 132, "<TR>");
         messageTable.appendChild(buttonRow);
-        Element buttonCell = document.createTemplateElement((String)"TD", 133, "<TD align=\"center\">");
+        Element buttonCell = document.createTemplateElement("TD", 133, "<TD align=\"center\">");
         buttonRow.appendChild(buttonCell);
         Attr buttonCellAlignAttr = document.createTemplateAttribute("align", 134);
         buttonCell.setAttributeNode(buttonCellAlignAttr);
@@ -436,7 +435,7 @@ public class ExternalRefreshHTML extends HTMLObjectImpl implements XMLObject, HT
         buttonCellAlignAttr.appendChild(buttonCellAlignText);
         // The name "done" matches NAME_done, and onclick calls the goBack function defined in the
         // SCRIPT (node 32).
-        Element doneInput = document.createTemplateElement((String)"INPUT", 136, "<INPUT name=\"done\" onclick=\"goBack()\" type=\"button\" value=\"Done\">");
+        Element doneInput = document.createTemplateElement("INPUT", 136, "<INPUT name=\"done\" onclick=\"goBack()\" type=\"button\" value=\"Done\">");
         buttonCell.appendChild(doneInput);
         Attr doneNameAttr = document.createTemplateAttribute("name", 137);
         doneInput.setAttributeNode(doneNameAttr);

@@ -1571,684 +1571,684 @@ public class HelpWindowHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
         // Each create call takes a node id, and the ids here rise by one per node in creation
         // order, from 518 up to 703. The third argument is the source text of the tag or text,
         // written with its attributes.
-        elm0 = (Element) doc.createTemplateElement("DIV", 518, "<DIV class=\"sect2\">");
+        elm0 = doc.createTemplateElement("DIV", 518, "<DIV class=\"sect2\">");
         // The section DIV is hung on tempNode_1 before anything is added to it. Every later node
         // hangs below elm0 or one of its descendants.
         tempNode_1.appendChild(elm0);
         
-        attr0 = (Attr) doc.createTemplateAttribute("class", 519);
+        attr0 = doc.createTemplateAttribute("class", 519);
         // The attribute is attached while still empty. Its value only comes from the text node
         // appended to it next.
         elm0.setAttributeNode(attr0); //bind
         
-        text0 = (Text) doc.createTemplateTextNode("sect2", 520, "sect2");
+        text0 = doc.createTemplateTextNode("sect2", 520, "sect2");
         
         // Under the DOM rules, an attribute's value is the text of its child nodes, so this makes
         // class="sect2". Without the append the attribute would be present but empty.
         attr0.appendChild(text0);
         
-        elm1 = (Element) doc.createTemplateElement("DIV", 521, "<DIV class=\"titlepage\">");
+        elm1 = doc.createTemplateElement("DIV", 521, "<DIV class=\"titlepage\">");
         elm0.appendChild(elm1);
         
-        attr1 = (Attr) doc.createTemplateAttribute("class", 522);
+        attr1 = doc.createTemplateAttribute("class", 522);
         elm1.setAttributeNode(attr1); //bind
         
-        text1 = (Text) doc.createTemplateTextNode("titlepage", 523, "titlepage");
+        text1 = doc.createTemplateTextNode("titlepage", 523, "titlepage");
         
         attr1.appendChild(text1);
         
-        elm2 = (Element) doc.createTemplateElement("DIV", 524, "<DIV>");
+        elm2 = doc.createTemplateElement("DIV", 524, "<DIV>");
         elm1.appendChild(elm2);
         
-        elm3 = (Element) doc.createTemplateElement("H3", 525, "<H3 class=\"title\">");
+        elm3 = doc.createTemplateElement("H3", 525, "<H3 class=\"title\">");
         elm2.appendChild(elm3);
         
-        attr2 = (Attr) doc.createTemplateAttribute("class", 526);
+        attr2 = doc.createTemplateAttribute("class", 526);
         elm3.setAttributeNode(attr2); //bind
         
-        text2 = (Text) doc.createTemplateTextNode("title", 527, "title");
+        text2 = doc.createTemplateTextNode("title", 527, "title");
         
         attr2.appendChild(text2);
         
         // This anchor is left empty. The heading words are a sibling text node after it, not
         // inside it.
-        elm4 = (Element) doc.createTemplateElement("A", 528, "<A name=\"N4000A8\">");
+        elm4 = doc.createTemplateElement("A", 528, "<A name=\"N4000A8\">");
         elm3.appendChild(elm4);
         
-        attr3 = (Attr) doc.createTemplateAttribute("name", 529);
+        attr3 = doc.createTemplateAttribute("name", 529);
         elm4.setAttributeNode(attr3); //bind
         
-        text3 = (Text) doc.createTemplateTextNode("N4000A8", 530, "N4000A8");
+        text3 = doc.createTemplateTextNode("N4000A8", 530, "N4000A8");
         
         attr3.appendChild(text3);
         
         // Heading text follows the anchor inside the H3, so it is the H3's second child.
-        text4 = (Text) doc.createTemplateTextNode("Table Values", 531, "Table Values");
+        text4 = doc.createTemplateTextNode("Table Values", 531, "Table Values");
         
         elm3.appendChild(text4);
         
-        elm5 = (Element) doc.createTemplateElement("P", 532, "<P>");
+        elm5 = doc.createTemplateElement("P", 532, "<P>");
         elm0.appendChild(elm5);
         
-        text5 = (Text) doc.createTemplateTextNode("The central parts of content frame are tabular dates about individual tables of selected application. Elements of that table are:", 533, "The central parts of content frame are tabular dates about individual tables of selected application. Elements of that table are:");
+        text5 = doc.createTemplateTextNode("The central parts of content frame are tabular dates about individual tables of selected application. Elements of that table are:", 533, "The central parts of content frame are tabular dates about individual tables of selected application. Elements of that table are:");
         
         elm5.appendChild(text5);
         
-        elm6 = (Element) doc.createTemplateElement("DIV", 534, "<DIV class=\"itemizedlist\">");
+        elm6 = doc.createTemplateElement("DIV", 534, "<DIV class=\"itemizedlist\">");
         elm0.appendChild(elm6);
         
-        attr4 = (Attr) doc.createTemplateAttribute("class", 535);
+        attr4 = doc.createTemplateAttribute("class", 535);
         elm6.setAttributeNode(attr4); //bind
         
-        text6 = (Text) doc.createTemplateTextNode("itemizedlist", 536, "itemizedlist");
+        text6 = doc.createTemplateTextNode("itemizedlist", 536, "itemizedlist");
         
         attr4.appendChild(text6);
         
-        elm7 = (Element) doc.createTemplateElement("UL", 537, "<UL type=\"disc\">");
+        elm7 = doc.createTemplateElement("UL", 537, "<UL type=\"disc\">");
         elm6.appendChild(elm7);
         
-        attr5 = (Attr) doc.createTemplateAttribute("type", 538);
+        attr5 = doc.createTemplateAttribute("type", 538);
         elm7.setAttributeNode(attr5); //bind
         
-        text7 = (Text) doc.createTemplateTextNode("disc", 539, "disc");
+        text7 = doc.createTemplateTextNode("disc", 539, "disc");
         
         attr5.appendChild(text7);
         
-        elm8 = (Element) doc.createTemplateElement("LI", 540, "<LI>");
+        elm8 = doc.createTemplateElement("LI", 540, "<LI>");
         elm7.appendChild(elm8);
         
-        elm9 = (Element) doc.createTemplateElement("P", 541, "<P>");
+        elm9 = doc.createTemplateElement("P", 541, "<P>");
         elm8.appendChild(elm9);
         
         // An empty text node still takes an id (542) and the first child slot of the P, ahead of
         // the emphasis span. The other list items repeat the same shape.
-        text8 = (Text) doc.createTemplateTextNode("", 542, "");
+        text8 = doc.createTemplateTextNode("", 542, "");
         
         elm9.appendChild(text8);
         
-        elm10 = (Element) doc.createTemplateElement("SPAN", 543, "<SPAN class=\"emphasis\">");
+        elm10 = doc.createTemplateElement("SPAN", 543, "<SPAN class=\"emphasis\">");
         elm9.appendChild(elm10);
         
-        attr6 = (Attr) doc.createTemplateAttribute("class", 544);
+        attr6 = doc.createTemplateAttribute("class", 544);
         elm10.setAttributeNode(attr6); //bind
         
-        text9 = (Text) doc.createTemplateTextNode("emphasis", 545, "emphasis");
+        text9 = doc.createTemplateTextNode("emphasis", 545, "emphasis");
         
         attr6.appendChild(text9);
         
-        elm11 = (Element) doc.createTemplateElement("EM", 546, "<EM>");
+        elm11 = doc.createTemplateElement("EM", 546, "<EM>");
         elm10.appendChild(elm11);
         
-        text10 = (Text) doc.createTemplateTextNode("Table name", 547, "Table name");
+        text10 = doc.createTemplateTextNode("Table name", 547, "Table name");
         
         elm11.appendChild(text10);
         
-        text11 = (Text) doc.createTemplateTextNode(" \u2013 name of database table", 548, " &#8211; name of database table");
+        text11 = doc.createTemplateTextNode(" \u2013 name of database table", 548, " &#8211; name of database table");
         
         // Appended to the P, not the EM, so only the label is italic and the description follows
         // it in plain text.
         elm9.appendChild(text11);
         
-        elm12 = (Element) doc.createTemplateElement("LI", 549, "<LI>");
+        elm12 = doc.createTemplateElement("LI", 549, "<LI>");
         elm7.appendChild(elm12);
         
-        elm13 = (Element) doc.createTemplateElement("P", 550, "<P>");
+        elm13 = doc.createTemplateElement("P", 550, "<P>");
         elm12.appendChild(elm13);
         
-        text12 = (Text) doc.createTemplateTextNode("", 551, "");
+        text12 = doc.createTemplateTextNode("", 551, "");
         
         elm13.appendChild(text12);
         
-        elm14 = (Element) doc.createTemplateElement("SPAN", 552, "<SPAN class=\"emphasis\">");
+        elm14 = doc.createTemplateElement("SPAN", 552, "<SPAN class=\"emphasis\">");
         elm13.appendChild(elm14);
         
-        attr7 = (Attr) doc.createTemplateAttribute("class", 553);
+        attr7 = doc.createTemplateAttribute("class", 553);
         elm14.setAttributeNode(attr7); //bind
         
-        text13 = (Text) doc.createTemplateTextNode("emphasis", 554, "emphasis");
+        text13 = doc.createTemplateTextNode("emphasis", 554, "emphasis");
         
         attr7.appendChild(text13);
         
-        elm15 = (Element) doc.createTemplateElement("EM", 555, "<EM>");
+        elm15 = doc.createTemplateElement("EM", 555, "<EM>");
         elm14.appendChild(elm15);
         
-        text14 = (Text) doc.createTemplateTextNode("Type", 556, "Type");
+        text14 = doc.createTemplateTextNode("Type", 556, "Type");
         
         elm15.appendChild(text14);
         
-        text15 = (Text) doc.createTemplateTextNode(" \u2013 type of cache for table. There are tree possible values \u2013 full, partial and LRU cache", 557, " &#8211; type of cache for table. There are tree possible values &#8211; full, partial and LRU cache");
+        text15 = doc.createTemplateTextNode(" \u2013 type of cache for table. There are tree possible values \u2013 full, partial and LRU cache", 557, " &#8211; type of cache for table. There are tree possible values &#8211; full, partial and LRU cache");
         
         elm13.appendChild(text15);
         
-        elm16 = (Element) doc.createTemplateElement("LI", 558, "<LI>");
+        elm16 = doc.createTemplateElement("LI", 558, "<LI>");
         elm7.appendChild(elm16);
         
-        elm17 = (Element) doc.createTemplateElement("P", 559, "<P>");
+        elm17 = doc.createTemplateElement("P", 559, "<P>");
         elm16.appendChild(elm17);
         
-        text16 = (Text) doc.createTemplateTextNode("", 560, "");
+        text16 = doc.createTemplateTextNode("", 560, "");
         
         elm17.appendChild(text16);
         
-        elm18 = (Element) doc.createTemplateElement("SPAN", 561, "<SPAN class=\"emphasis\">");
+        elm18 = doc.createTemplateElement("SPAN", 561, "<SPAN class=\"emphasis\">");
         elm17.appendChild(elm18);
         
-        attr8 = (Attr) doc.createTemplateAttribute("class", 562);
+        attr8 = doc.createTemplateAttribute("class", 562);
         elm18.setAttributeNode(attr8); //bind
         
-        text17 = (Text) doc.createTemplateTextNode("emphasis", 563, "emphasis");
+        text17 = doc.createTemplateTextNode("emphasis", 563, "emphasis");
         
         attr8.appendChild(text17);
         
-        elm19 = (Element) doc.createTemplateElement("EM", 564, "<EM>");
+        elm19 = doc.createTemplateElement("EM", 564, "<EM>");
         elm18.appendChild(elm19);
         
-        text18 = (Text) doc.createTemplateTextNode("Size", 565, "Size");
+        text18 = doc.createTemplateTextNode("Size", 565, "Size");
         
         elm19.appendChild(text18);
         
-        text19 = (Text) doc.createTemplateTextNode(" \u2013 maximum number of records that can be cached", 566, " &#8211; maximum number of records that can be cached");
+        text19 = doc.createTemplateTextNode(" \u2013 maximum number of records that can be cached", 566, " &#8211; maximum number of records that can be cached");
         
         elm17.appendChild(text19);
         
-        elm20 = (Element) doc.createTemplateElement("LI", 567, "<LI>");
+        elm20 = doc.createTemplateElement("LI", 567, "<LI>");
         elm7.appendChild(elm20);
         
-        elm21 = (Element) doc.createTemplateElement("P", 568, "<P>");
+        elm21 = doc.createTemplateElement("P", 568, "<P>");
         elm20.appendChild(elm21);
         
-        text20 = (Text) doc.createTemplateTextNode("", 569, "");
+        text20 = doc.createTemplateTextNode("", 569, "");
         
         elm21.appendChild(text20);
         
-        elm22 = (Element) doc.createTemplateElement("SPAN", 570, "<SPAN class=\"emphasis\">");
+        elm22 = doc.createTemplateElement("SPAN", 570, "<SPAN class=\"emphasis\">");
         elm21.appendChild(elm22);
         
-        attr9 = (Attr) doc.createTemplateAttribute("class", 571);
+        attr9 = doc.createTemplateAttribute("class", 571);
         elm22.setAttributeNode(attr9); //bind
         
-        text21 = (Text) doc.createTemplateTextNode("emphasis", 572, "emphasis");
+        text21 = doc.createTemplateTextNode("emphasis", 572, "emphasis");
         
         attr9.appendChild(text21);
         
-        elm23 = (Element) doc.createTemplateElement("EM", 573, "<EM>");
+        elm23 = doc.createTemplateElement("EM", 573, "<EM>");
         elm22.appendChild(elm23);
         
         // Brackets and the percent sign need no escaping in HTML text, so both strings are
         // identical.
-        text22 = (Text) doc.createTemplateTextNode("Used[%]", 574, "Used[%]");
+        text22 = doc.createTemplateTextNode("Used[%]", 574, "Used[%]");
         
         elm23.appendChild(text22);
         
-        text23 = (Text) doc.createTemplateTextNode(" \u2013 current number of cached records of maximum number of cached record in percent", 575, " &#8211; current number of cached records of maximum number of cached record in percent");
+        text23 = doc.createTemplateTextNode(" \u2013 current number of cached records of maximum number of cached record in percent", 575, " &#8211; current number of cached records of maximum number of cached record in percent");
         
         elm21.appendChild(text23);
         
-        elm24 = (Element) doc.createTemplateElement("LI", 576, "<LI>");
+        elm24 = doc.createTemplateElement("LI", 576, "<LI>");
         elm7.appendChild(elm24);
         
-        elm25 = (Element) doc.createTemplateElement("P", 577, "<P>");
+        elm25 = doc.createTemplateElement("P", 577, "<P>");
         elm24.appendChild(elm25);
         
-        text24 = (Text) doc.createTemplateTextNode("", 578, "");
+        text24 = doc.createTemplateTextNode("", 578, "");
         
         elm25.appendChild(text24);
         
-        elm26 = (Element) doc.createTemplateElement("SPAN", 579, "<SPAN class=\"emphasis\">");
+        elm26 = doc.createTemplateElement("SPAN", 579, "<SPAN class=\"emphasis\">");
         elm25.appendChild(elm26);
         
-        attr10 = (Attr) doc.createTemplateAttribute("class", 580);
+        attr10 = doc.createTemplateAttribute("class", 580);
         elm26.setAttributeNode(attr10); //bind
         
-        text25 = (Text) doc.createTemplateTextNode("emphasis", 581, "emphasis");
+        text25 = doc.createTemplateTextNode("emphasis", 581, "emphasis");
         
         attr10.appendChild(text25);
         
-        elm27 = (Element) doc.createTemplateElement("EM", 582, "<EM>");
+        elm27 = doc.createTemplateElement("EM", 582, "<EM>");
         elm26.appendChild(elm27);
         
-        text26 = (Text) doc.createTemplateTextNode("Hit[%]", 583, "Hit[%]");
+        text26 = doc.createTemplateTextNode("Hit[%]", 583, "Hit[%]");
         
         elm27.appendChild(text26);
         
-        text27 = (Text) doc.createTemplateTextNode(" \u2013 number of queries that are hit the cache of all queries in percent", 584, " &#8211; number of queries that are hit the cache of all queries in percent");
+        text27 = doc.createTemplateTextNode(" \u2013 number of queries that are hit the cache of all queries in percent", 584, " &#8211; number of queries that are hit the cache of all queries in percent");
         
         elm25.appendChild(text27);
         
         // Two line breaks as separate elements, each with its own id (585, 586).
-        elm28 = (Element) doc.createTemplateElement("BR", 585, "<BR>");
+        elm28 = doc.createTemplateElement("BR", 585, "<BR>");
         elm0.appendChild(elm28);
         
-        elm29 = (Element) doc.createTemplateElement("BR", 586, "<BR>");
+        elm29 = doc.createTemplateElement("BR", 586, "<BR>");
         elm0.appendChild(elm29);
         
-        elm30 = (Element) doc.createTemplateElement("P", 587, "<P>");
+        elm30 = doc.createTemplateElement("P", 587, "<P>");
         elm0.appendChild(elm30);
         
         // The sentence is split across several text nodes and emphasis spans, all children of
         // elm30. Their append order is their reading order.
-        text28 = (Text) doc.createTemplateTextNode("There are tree buttons in each row of table \u2013 ", 588, "There are tree buttons in each row of table &#8211; ");
+        text28 = doc.createTemplateTextNode("There are tree buttons in each row of table \u2013 ", 588, "There are tree buttons in each row of table &#8211; ");
         
         elm30.appendChild(text28);
         
-        elm31 = (Element) doc.createTemplateElement("SPAN", 589, "<SPAN class=\"emphasis\">");
+        elm31 = doc.createTemplateElement("SPAN", 589, "<SPAN class=\"emphasis\">");
         elm30.appendChild(elm31);
         
-        attr11 = (Attr) doc.createTemplateAttribute("class", 590);
+        attr11 = doc.createTemplateAttribute("class", 590);
         elm31.setAttributeNode(attr11); //bind
         
-        text29 = (Text) doc.createTemplateTextNode("emphasis", 591, "emphasis");
+        text29 = doc.createTemplateTextNode("emphasis", 591, "emphasis");
         
         attr11.appendChild(text29);
         
-        elm32 = (Element) doc.createTemplateElement("EM", 592, "<EM>");
+        elm32 = doc.createTemplateElement("EM", 592, "<EM>");
         elm31.appendChild(elm32);
         
-        text30 = (Text) doc.createTemplateTextNode("", 593, "");
+        text30 = doc.createTemplateTextNode("", 593, "");
         
         elm32.appendChild(text30);
         
         // The href fragment must equal the name of the anchor built further down (setsize), or the
         // link will not jump to that subsection.
-        elm33 = (Element) doc.createTemplateElement("A", 594, "<A href=\"#setsize\" title=\"Set Size\">");
+        elm33 = doc.createTemplateElement("A", 594, "<A href=\"#setsize\" title=\"Set Size\">");
         elm32.appendChild(elm33);
         
-        attr12 = (Attr) doc.createTemplateAttribute("href", 595);
+        attr12 = doc.createTemplateAttribute("href", 595);
         elm33.setAttributeNode(attr12); //bind
         
-        text31 = (Text) doc.createTemplateTextNode("#setsize", 596, "#setsize");
+        text31 = doc.createTemplateTextNode("#setsize", 596, "#setsize");
         
         attr12.appendChild(text31);
         
         // A second attribute with a different name sits beside href. Under DOM rules, binding a
         // second attribute with the same name would replace the first instead.
-        attr13 = (Attr) doc.createTemplateAttribute("title", 597);
+        attr13 = doc.createTemplateAttribute("title", 597);
         elm33.setAttributeNode(attr13); //bind
         
-        text32 = (Text) doc.createTemplateTextNode("Set Size", 598, "Set Size");
+        text32 = doc.createTemplateTextNode("Set Size", 598, "Set Size");
         
         attr13.appendChild(text32);
         
         // Same words as the title value, but a separate node is needed, since a DOM node can have
         // only one parent.
-        text33 = (Text) doc.createTemplateTextNode("Set Size", 599, "Set Size");
+        text33 = doc.createTemplateTextNode("Set Size", 599, "Set Size");
         
         elm33.appendChild(text33);
         
         // A single space keeps the link text and the button image apart when rendered.
-        text34 = (Text) doc.createTemplateTextNode(" ", 600, " ");
+        text34 = doc.createTemplateTextNode(" ", 600, " ");
         
         elm32.appendChild(text34);
         
-        elm34 = (Element) doc.createTemplateElement("SPAN", 601, "<SPAN class=\"inlinemediaobject\">");
+        elm34 = doc.createTemplateElement("SPAN", 601, "<SPAN class=\"inlinemediaobject\">");
         elm32.appendChild(elm34);
         
-        attr14 = (Attr) doc.createTemplateAttribute("class", 602);
+        attr14 = doc.createTemplateAttribute("class", 602);
         elm34.setAttributeNode(attr14); //bind
         
-        text35 = (Text) doc.createTemplateTextNode("inlinemediaobject", 603, "inlinemediaobject");
+        text35 = doc.createTemplateTextNode("inlinemediaobject", 603, "inlinemediaobject");
         
         attr14.appendChild(text35);
         
         // The src is a relative path, so the browser resolves it against the help page's own URL.
-        elm35 = (Element) doc.createTemplateElement("IMG", 604, "<IMG src=\"media/setCacheSizeButton.gif\">");
+        elm35 = doc.createTemplateElement("IMG", 604, "<IMG src=\"media/setCacheSizeButton.gif\">");
         elm34.appendChild(elm35);
         
-        attr15 = (Attr) doc.createTemplateAttribute("src", 605);
+        attr15 = doc.createTemplateAttribute("src", 605);
         elm35.setAttributeNode(attr15); //bind
         
-        text36 = (Text) doc.createTemplateTextNode("media/setCacheSizeButton.gif", 606, "media/setCacheSizeButton.gif");
+        text36 = doc.createTemplateTextNode("media/setCacheSizeButton.gif", 606, "media/setCacheSizeButton.gif");
         
         attr15.appendChild(text36);
         
         // Punctuation between the buttons lives in text nodes directly under the P, outside the
         // emphasis spans.
-        text37 = (Text) doc.createTemplateTextNode(" , ", 607, " , ");
+        text37 = doc.createTemplateTextNode(" , ", 607, " , ");
         
         elm30.appendChild(text37);
         
-        elm36 = (Element) doc.createTemplateElement("SPAN", 608, "<SPAN class=\"emphasis\">");
+        elm36 = doc.createTemplateElement("SPAN", 608, "<SPAN class=\"emphasis\">");
         elm30.appendChild(elm36);
         
-        attr16 = (Attr) doc.createTemplateAttribute("class", 609);
+        attr16 = doc.createTemplateAttribute("class", 609);
         elm36.setAttributeNode(attr16); //bind
         
-        text38 = (Text) doc.createTemplateTextNode("emphasis", 610, "emphasis");
+        text38 = doc.createTemplateTextNode("emphasis", 610, "emphasis");
         
         attr16.appendChild(text38);
         
-        elm37 = (Element) doc.createTemplateElement("EM", 611, "<EM>");
+        elm37 = doc.createTemplateElement("EM", 611, "<EM>");
         elm36.appendChild(elm37);
         
         // The trailing space inside the EM separates the word from the image span that follows it.
-        text39 = (Text) doc.createTemplateTextNode("Clear ", 612, "Clear ");
+        text39 = doc.createTemplateTextNode("Clear ", 612, "Clear ");
         
         elm37.appendChild(text39);
         
-        elm38 = (Element) doc.createTemplateElement("SPAN", 613, "<SPAN class=\"inlinemediaobject\">");
+        elm38 = doc.createTemplateElement("SPAN", 613, "<SPAN class=\"inlinemediaobject\">");
         elm37.appendChild(elm38);
         
-        attr17 = (Attr) doc.createTemplateAttribute("class", 614);
+        attr17 = doc.createTemplateAttribute("class", 614);
         elm38.setAttributeNode(attr17); //bind
         
-        text40 = (Text) doc.createTemplateTextNode("inlinemediaobject", 615, "inlinemediaobject");
+        text40 = doc.createTemplateTextNode("inlinemediaobject", 615, "inlinemediaobject");
         
         attr17.appendChild(text40);
         
-        elm39 = (Element) doc.createTemplateElement("IMG", 616, "<IMG src=\"media/clearCacheButton.gif\">");
+        elm39 = doc.createTemplateElement("IMG", 616, "<IMG src=\"media/clearCacheButton.gif\">");
         elm38.appendChild(elm39);
         
-        attr18 = (Attr) doc.createTemplateAttribute("src", 617);
+        attr18 = doc.createTemplateAttribute("src", 617);
         elm39.setAttributeNode(attr18); //bind
         
-        text41 = (Text) doc.createTemplateTextNode("media/clearCacheButton.gif", 618, "media/clearCacheButton.gif");
+        text41 = doc.createTemplateTextNode("media/clearCacheButton.gif", 618, "media/clearCacheButton.gif");
         
         attr18.appendChild(text41);
         
-        text42 = (Text) doc.createTemplateTextNode(" and ", 619, " and ");
+        text42 = doc.createTemplateTextNode(" and ", 619, " and ");
         
         elm30.appendChild(text42);
         
-        elm40 = (Element) doc.createTemplateElement("SPAN", 620, "<SPAN class=\"emphasis\">");
+        elm40 = doc.createTemplateElement("SPAN", 620, "<SPAN class=\"emphasis\">");
         elm30.appendChild(elm40);
         
-        attr19 = (Attr) doc.createTemplateAttribute("class", 621);
+        attr19 = doc.createTemplateAttribute("class", 621);
         elm40.setAttributeNode(attr19); //bind
         
-        text43 = (Text) doc.createTemplateTextNode("emphasis", 622, "emphasis");
+        text43 = doc.createTemplateTextNode("emphasis", 622, "emphasis");
         
         attr19.appendChild(text43);
         
-        elm41 = (Element) doc.createTemplateElement("EM", 623, "<EM>");
+        elm41 = doc.createTemplateElement("EM", 623, "<EM>");
         elm40.appendChild(elm41);
         
-        text44 = (Text) doc.createTemplateTextNode("", 624, "");
+        text44 = doc.createTemplateTextNode("", 624, "");
         
         elm41.appendChild(text44);
         
         // Built like the Set Size link: the fragment must match the name of the anchor it points
         // to.
-        elm42 = (Element) doc.createTemplateElement("A", 625, "<A href=\"#details\" title=\"Details\">");
+        elm42 = doc.createTemplateElement("A", 625, "<A href=\"#details\" title=\"Details\">");
         elm41.appendChild(elm42);
         
-        attr20 = (Attr) doc.createTemplateAttribute("href", 626);
+        attr20 = doc.createTemplateAttribute("href", 626);
         elm42.setAttributeNode(attr20); //bind
         
-        text45 = (Text) doc.createTemplateTextNode("#details", 627, "#details");
+        text45 = doc.createTemplateTextNode("#details", 627, "#details");
         
         attr20.appendChild(text45);
         
-        attr21 = (Attr) doc.createTemplateAttribute("title", 628);
+        attr21 = doc.createTemplateAttribute("title", 628);
         elm42.setAttributeNode(attr21); //bind
         
-        text46 = (Text) doc.createTemplateTextNode("Details", 629, "Details");
+        text46 = doc.createTemplateTextNode("Details", 629, "Details");
         
         attr21.appendChild(text46);
         
-        text47 = (Text) doc.createTemplateTextNode("Details", 630, "Details");
+        text47 = doc.createTemplateTextNode("Details", 630, "Details");
         
         elm42.appendChild(text47);
         
-        text48 = (Text) doc.createTemplateTextNode(" ", 631, " ");
+        text48 = doc.createTemplateTextNode(" ", 631, " ");
         
         elm41.appendChild(text48);
         
-        elm43 = (Element) doc.createTemplateElement("SPAN", 632, "<SPAN class=\"inlinemediaobject\">");
+        elm43 = doc.createTemplateElement("SPAN", 632, "<SPAN class=\"inlinemediaobject\">");
         elm41.appendChild(elm43);
         
-        attr22 = (Attr) doc.createTemplateAttribute("class", 633);
+        attr22 = doc.createTemplateAttribute("class", 633);
         elm43.setAttributeNode(attr22); //bind
         
-        text49 = (Text) doc.createTemplateTextNode("inlinemediaobject", 634, "inlinemediaobject");
+        text49 = doc.createTemplateTextNode("inlinemediaobject", 634, "inlinemediaobject");
         
         attr22.appendChild(text49);
         
-        elm44 = (Element) doc.createTemplateElement("IMG", 635, "<IMG src=\"media/cacheDetailsButton.gif\">");
+        elm44 = doc.createTemplateElement("IMG", 635, "<IMG src=\"media/cacheDetailsButton.gif\">");
         elm43.appendChild(elm44);
         
-        attr23 = (Attr) doc.createTemplateAttribute("src", 636);
+        attr23 = doc.createTemplateAttribute("src", 636);
         elm44.setAttributeNode(attr23); //bind
         
-        text50 = (Text) doc.createTemplateTextNode("media/cacheDetailsButton.gif", 637, "media/cacheDetailsButton.gif");
+        text50 = doc.createTemplateTextNode("media/cacheDetailsButton.gif", 637, "media/cacheDetailsButton.gif");
         
         attr23.appendChild(text50);
         
         // Ends the list of buttons. The sentence after it continues in the same P.
-        text51 = (Text) doc.createTemplateTextNode(" . Every one of these buttons is used for appropriated row (database table). ", 638, " . Every one of these buttons is used for appropriated row (database table). ");
+        text51 = doc.createTemplateTextNode(" . Every one of these buttons is used for appropriated row (database table). ", 638, " . Every one of these buttons is used for appropriated row (database table). ");
         
         elm30.appendChild(text51);
         
-        elm45 = (Element) doc.createTemplateElement("SPAN", 639, "<SPAN class=\"emphasis\">");
+        elm45 = doc.createTemplateElement("SPAN", 639, "<SPAN class=\"emphasis\">");
         elm30.appendChild(elm45);
         
-        attr24 = (Attr) doc.createTemplateAttribute("class", 640);
+        attr24 = doc.createTemplateAttribute("class", 640);
         elm45.setAttributeNode(attr24); //bind
         
-        text52 = (Text) doc.createTemplateTextNode("emphasis", 641, "emphasis");
+        text52 = doc.createTemplateTextNode("emphasis", 641, "emphasis");
         
         attr24.appendChild(text52);
         
-        elm46 = (Element) doc.createTemplateElement("EM", 642, "<EM>");
+        elm46 = doc.createTemplateElement("EM", 642, "<EM>");
         elm45.appendChild(elm46);
         
-        text53 = (Text) doc.createTemplateTextNode("Clear", 643, "Clear");
+        text53 = doc.createTemplateTextNode("Clear", 643, "Clear");
         
         elm46.appendChild(text53);
         
-        text54 = (Text) doc.createTemplateTextNode(" button uses for clearing a cache for selected table of selected application. Rest of these button will be explained above.", 644, " button uses for clearing a cache for selected table of selected application. Rest of these button will be explained above.");
+        text54 = doc.createTemplateTextNode(" button uses for clearing a cache for selected table of selected application. Rest of these button will be explained above.", 644, " button uses for clearing a cache for selected table of selected application. Rest of these button will be explained above.");
         
         elm30.appendChild(text54);
         
-        elm47 = (Element) doc.createTemplateElement("DIV", 645, "<DIV class=\"mediaobject\">");
+        elm47 = doc.createTemplateElement("DIV", 645, "<DIV class=\"mediaobject\">");
         elm0.appendChild(elm47);
         
-        attr25 = (Attr) doc.createTemplateAttribute("class", 646);
+        attr25 = doc.createTemplateAttribute("class", 646);
         elm47.setAttributeNode(attr25); //bind
         
-        text55 = (Text) doc.createTemplateTextNode("mediaobject", 647, "mediaobject");
+        text55 = doc.createTemplateTextNode("mediaobject", 647, "mediaobject");
         
         attr25.appendChild(text55);
         
         // The image is wrapped in a one-cell table. Border, padding and spacing are all set to the
         // string "0" so the table adds no visible frame.
-        elm48 = (Element) doc.createTemplateElement("TABLE", 648, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" summary=\"manufactured viewport for HTML img\">");
+        elm48 = doc.createTemplateElement("TABLE", 648, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" summary=\"manufactured viewport for HTML img\">");
         elm47.appendChild(elm48);
         
-        attr26 = (Attr) doc.createTemplateAttribute("border", 649);
+        attr26 = doc.createTemplateAttribute("border", 649);
         elm48.setAttributeNode(attr26); //bind
         
         // Attribute values are always text, so numbers such as 0 are stored as the string "0".
-        text56 = (Text) doc.createTemplateTextNode("0", 650, "0");
+        text56 = doc.createTemplateTextNode("0", 650, "0");
         
         attr26.appendChild(text56);
         
-        attr27 = (Attr) doc.createTemplateAttribute("cellpadding", 651);
+        attr27 = doc.createTemplateAttribute("cellpadding", 651);
         elm48.setAttributeNode(attr27); //bind
         
-        text57 = (Text) doc.createTemplateTextNode("0", 652, "0");
+        text57 = doc.createTemplateTextNode("0", 652, "0");
         
         attr27.appendChild(text57);
         
-        attr28 = (Attr) doc.createTemplateAttribute("cellspacing", 653);
+        attr28 = doc.createTemplateAttribute("cellspacing", 653);
         elm48.setAttributeNode(attr28); //bind
         
-        text58 = (Text) doc.createTemplateTextNode("0", 654, "0");
+        text58 = doc.createTemplateTextNode("0", 654, "0");
         
         attr28.appendChild(text58);
         
-        attr29 = (Attr) doc.createTemplateAttribute("summary", 655);
+        attr29 = doc.createTemplateAttribute("summary", 655);
         elm48.setAttributeNode(attr29); //bind
         
-        text59 = (Text) doc.createTemplateTextNode("manufactured viewport for HTML img", 656, "manufactured viewport for HTML img");
+        text59 = doc.createTemplateTextNode("manufactured viewport for HTML img", 656, "manufactured viewport for HTML img");
         
         attr29.appendChild(text59);
         
-        elm49 = (Element) doc.createTemplateElement("TR", 657, "<TR>");
+        elm49 = doc.createTemplateElement("TR", 657, "<TR>");
         elm48.appendChild(elm49);
         
         // This cell centres its image. The matching cell in the Set Size subsection has no align
         // attribute.
-        elm50 = (Element) doc.createTemplateElement("TD", 658, "<TD align=\"center\">");
+        elm50 = doc.createTemplateElement("TD", 658, "<TD align=\"center\">");
         elm49.appendChild(elm50);
         
-        attr30 = (Attr) doc.createTemplateAttribute("align", 659);
+        attr30 = doc.createTemplateAttribute("align", 659);
         elm50.setAttributeNode(attr30); //bind
         
-        text60 = (Text) doc.createTemplateTextNode("center", 660, "center");
+        text60 = doc.createTemplateTextNode("center", 660, "center");
         
         attr30.appendChild(text60);
         
-        elm51 = (Element) doc.createTemplateElement("IMG", 661, "<IMG src=\"media/TableValues.gif\">");
+        elm51 = doc.createTemplateElement("IMG", 661, "<IMG src=\"media/TableValues.gif\">");
         elm50.appendChild(elm51);
         
-        attr31 = (Attr) doc.createTemplateAttribute("src", 662);
+        attr31 = doc.createTemplateAttribute("src", 662);
         elm51.setAttributeNode(attr31); //bind
         
-        text61 = (Text) doc.createTemplateTextNode("media/TableValues.gif", 663, "media/TableValues.gif");
+        text61 = doc.createTemplateTextNode("media/TableValues.gif", 663, "media/TableValues.gif");
         
         attr31.appendChild(text61);
         
         // The subsection DIV is a child of elm0, not of the table wrapper. It is a sibling that
         // follows the screenshot.
-        elm52 = (Element) doc.createTemplateElement("DIV", 664, "<DIV class=\"sect3\">");
+        elm52 = doc.createTemplateElement("DIV", 664, "<DIV class=\"sect3\">");
         elm0.appendChild(elm52);
         
-        attr32 = (Attr) doc.createTemplateAttribute("class", 665);
+        attr32 = doc.createTemplateAttribute("class", 665);
         elm52.setAttributeNode(attr32); //bind
         
-        text62 = (Text) doc.createTemplateTextNode("sect3", 666, "sect3");
+        text62 = doc.createTemplateTextNode("sect3", 666, "sect3");
         
         attr32.appendChild(text62);
         
-        elm53 = (Element) doc.createTemplateElement("DIV", 667, "<DIV class=\"titlepage\">");
+        elm53 = doc.createTemplateElement("DIV", 667, "<DIV class=\"titlepage\">");
         elm52.appendChild(elm53);
         
-        attr33 = (Attr) doc.createTemplateAttribute("class", 668);
+        attr33 = doc.createTemplateAttribute("class", 668);
         elm53.setAttributeNode(attr33); //bind
         
-        text63 = (Text) doc.createTemplateTextNode("titlepage", 669, "titlepage");
+        text63 = doc.createTemplateTextNode("titlepage", 669, "titlepage");
         
         attr33.appendChild(text63);
         
-        elm54 = (Element) doc.createTemplateElement("DIV", 670, "<DIV>");
+        elm54 = doc.createTemplateElement("DIV", 670, "<DIV>");
         elm53.appendChild(elm54);
         
-        elm55 = (Element) doc.createTemplateElement("H4", 671, "<H4 class=\"title\">");
+        elm55 = doc.createTemplateElement("H4", 671, "<H4 class=\"title\">");
         elm54.appendChild(elm55);
         
-        attr34 = (Attr) doc.createTemplateAttribute("class", 672);
+        attr34 = doc.createTemplateAttribute("class", 672);
         elm55.setAttributeNode(attr34); //bind
         
-        text64 = (Text) doc.createTemplateTextNode("title", 673, "title");
+        text64 = doc.createTemplateTextNode("title", 673, "title");
         
         attr34.appendChild(text64);
         
         // Target of the "#setsize" link above. Renaming it means changing that href as well.
-        elm56 = (Element) doc.createTemplateElement("A", 674, "<A name=\"setsize\">");
+        elm56 = doc.createTemplateElement("A", 674, "<A name=\"setsize\">");
         elm55.appendChild(elm56);
         
-        attr35 = (Attr) doc.createTemplateAttribute("name", 675);
+        attr35 = doc.createTemplateAttribute("name", 675);
         elm56.setAttributeNode(attr35); //bind
         
-        text65 = (Text) doc.createTemplateTextNode("setsize", 676, "setsize");
+        text65 = doc.createTemplateTextNode("setsize", 676, "setsize");
         
         attr35.appendChild(text65);
         
-        text66 = (Text) doc.createTemplateTextNode("Set Size", 677, "Set Size");
+        text66 = doc.createTemplateTextNode("Set Size", 677, "Set Size");
         
         elm55.appendChild(text66);
         
-        elm57 = (Element) doc.createTemplateElement("P", 678, "<P>");
+        elm57 = doc.createTemplateElement("P", 678, "<P>");
         elm52.appendChild(elm57);
         
         // The sentence is cut here and resumes after the disabled-button image. The trailing space
         // keeps the words apart from it.
-        text67 = (Text) doc.createTemplateTextNode("This button invokes a new HTML widow that is shown on a picture. For selected database table of selected application there is possible to set any size of cache. Also, it is possible to set unlimited cache size with appropriated button. If cache type is Full for some database table, Set Size button is disabled ", 679, "This button invokes a new HTML widow that is shown on a picture. For selected database table of selected application there is possible to set any size of cache. Also, it is possible to set unlimited cache size with appropriated button. If cache type is Full for some database table, Set Size button is disabled ");
+        text67 = doc.createTemplateTextNode("This button invokes a new HTML widow that is shown on a picture. For selected database table of selected application there is possible to set any size of cache. Also, it is possible to set unlimited cache size with appropriated button. If cache type is Full for some database table, Set Size button is disabled ", 679, "This button invokes a new HTML widow that is shown on a picture. For selected database table of selected application there is possible to set any size of cache. Also, it is possible to set unlimited cache size with appropriated button. If cache type is Full for some database table, Set Size button is disabled ");
         
         elm57.appendChild(text67);
         
-        elm58 = (Element) doc.createTemplateElement("SPAN", 680, "<SPAN class=\"inlinemediaobject\">");
+        elm58 = doc.createTemplateElement("SPAN", 680, "<SPAN class=\"inlinemediaobject\">");
         elm57.appendChild(elm58);
         
-        attr36 = (Attr) doc.createTemplateAttribute("class", 681);
+        attr36 = doc.createTemplateAttribute("class", 681);
         elm58.setAttributeNode(attr36); //bind
         
-        text68 = (Text) doc.createTemplateTextNode("inlinemediaobject", 682, "inlinemediaobject");
+        text68 = doc.createTemplateTextNode("inlinemediaobject", 682, "inlinemediaobject");
         
         attr36.appendChild(text68);
         
         // Shows the disabled form of the Set Size button, a different file from the one used in
         // the button list.
-        elm59 = (Element) doc.createTemplateElement("IMG", 683, "<IMG src=\"media/setCacheSizeButton_d.gif\">");
+        elm59 = doc.createTemplateElement("IMG", 683, "<IMG src=\"media/setCacheSizeButton_d.gif\">");
         elm58.appendChild(elm59);
         
-        attr37 = (Attr) doc.createTemplateAttribute("src", 684);
+        attr37 = doc.createTemplateAttribute("src", 684);
         elm59.setAttributeNode(attr37); //bind
         
-        text69 = (Text) doc.createTemplateTextNode("media/setCacheSizeButton_d.gif", 685, "media/setCacheSizeButton_d.gif");
+        text69 = doc.createTemplateTextNode("media/setCacheSizeButton_d.gif", 685, "media/setCacheSizeButton_d.gif");
         
         attr37.appendChild(text69);
         
         // Continues the sentence begun before the image, inside the same P.
-        text70 = (Text) doc.createTemplateTextNode(" and it is not possible to set any particular size of cache.", 686, " and it is not possible to set any particular size of cache.");
+        text70 = doc.createTemplateTextNode(" and it is not possible to set any particular size of cache.", 686, " and it is not possible to set any particular size of cache.");
         
         elm57.appendChild(text70);
         
-        elm60 = (Element) doc.createTemplateElement("DIV", 687, "<DIV class=\"mediaobject\">");
+        elm60 = doc.createTemplateElement("DIV", 687, "<DIV class=\"mediaobject\">");
         elm52.appendChild(elm60);
         
-        attr38 = (Attr) doc.createTemplateAttribute("class", 688);
+        attr38 = doc.createTemplateAttribute("class", 688);
         elm60.setAttributeNode(attr38); //bind
         
-        text71 = (Text) doc.createTemplateTextNode("mediaobject", 689, "mediaobject");
+        text71 = doc.createTemplateTextNode("mediaobject", 689, "mediaobject");
         
         attr38.appendChild(text71);
         
-        elm61 = (Element) doc.createTemplateElement("TABLE", 690, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" summary=\"manufactured viewport for HTML img\">");
+        elm61 = doc.createTemplateElement("TABLE", 690, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" summary=\"manufactured viewport for HTML img\">");
         elm60.appendChild(elm61);
         
-        attr39 = (Attr) doc.createTemplateAttribute("border", 691);
+        attr39 = doc.createTemplateAttribute("border", 691);
         elm61.setAttributeNode(attr39); //bind
         
-        text72 = (Text) doc.createTemplateTextNode("0", 692, "0");
+        text72 = doc.createTemplateTextNode("0", 692, "0");
         
         attr39.appendChild(text72);
         
-        attr40 = (Attr) doc.createTemplateAttribute("cellpadding", 693);
+        attr40 = doc.createTemplateAttribute("cellpadding", 693);
         elm61.setAttributeNode(attr40); //bind
         
-        text73 = (Text) doc.createTemplateTextNode("0", 694, "0");
+        text73 = doc.createTemplateTextNode("0", 694, "0");
         
         attr40.appendChild(text73);
         
-        attr41 = (Attr) doc.createTemplateAttribute("cellspacing", 695);
+        attr41 = doc.createTemplateAttribute("cellspacing", 695);
         elm61.setAttributeNode(attr41); //bind
         
-        text74 = (Text) doc.createTemplateTextNode("0", 696, "0");
+        text74 = doc.createTemplateTextNode("0", 696, "0");
         
         attr41.appendChild(text74);
         
-        attr42 = (Attr) doc.createTemplateAttribute("summary", 697);
+        attr42 = doc.createTemplateAttribute("summary", 697);
         elm61.setAttributeNode(attr42); //bind
         
-        text75 = (Text) doc.createTemplateTextNode("manufactured viewport for HTML img", 698, "manufactured viewport for HTML img");
+        text75 = doc.createTemplateTextNode("manufactured viewport for HTML img", 698, "manufactured viewport for HTML img");
         
         attr42.appendChild(text75);
         
-        elm62 = (Element) doc.createTemplateElement("TR", 699, "<TR>");
+        elm62 = doc.createTemplateElement("TR", 699, "<TR>");
         elm61.appendChild(elm62);
         
         // No align attribute here, unlike the centred cell of the first screenshot.
-        elm63 = (Element) doc.createTemplateElement("TD", 700, "<TD>");
+        elm63 = doc.createTemplateElement("TD", 700, "<TD>");
         elm62.appendChild(elm63);
         
-        elm64 = (Element) doc.createTemplateElement("IMG", 701, "<IMG src=\"media/SetSize.gif\">");
+        elm64 = doc.createTemplateElement("IMG", 701, "<IMG src=\"media/SetSize.gif\">");
         elm63.appendChild(elm64);
         
-        attr43 = (Attr) doc.createTemplateAttribute("src", 702);
+        attr43 = doc.createTemplateAttribute("src", 702);
         elm64.setAttributeNode(attr43); //bind
         
-        text76 = (Text) doc.createTemplateTextNode("media/SetSize.gif", 703, "media/SetSize.gif");
+        text76 = doc.createTemplateTextNode("media/SetSize.gif", 703, "media/SetSize.gif");
         
         attr43.appendChild(text76);
         
@@ -3172,7 +3172,7 @@ public class HelpWindowHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
 			// the paragraphs appended after this block go under sectionDiv, so they become
 			// siblings of the title page and not its children.
 			sectionDiv = _el;
-			_el2 = (org.w3c.dom.Element)_el;
+			_el2 = _el;
 			{
 				org.w3c.dom.Attr ta = lazyDoc.createTemplateAttribute("class",1034);
 				_el2.setAttributeNode(ta);
@@ -3184,7 +3184,7 @@ public class HelpWindowHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
 				_el2.appendChild(_el3);
 				// From here _el2 points at the titlepage DIV, so the heading DIV and H2 nest
 				// inside it. The sect1 DIV itself is reached only through sectionDiv.
-				_el2 = (org.w3c.dom.Element)_el3;
+				_el2 = _el3;
 				{
 					org.w3c.dom.Attr ta = lazyDoc.createTemplateAttribute("class",1037);
 					_el2.setAttributeNode(ta);
@@ -3194,12 +3194,12 @@ public class HelpWindowHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
 					org.w3c.dom.Element _el4, _el5;
 					_el4 = lazyDoc.createTemplateElement("DIV",1039,"<DIV>");
 					_el2.appendChild(_el4);
-					_el5 = (org.w3c.dom.Element)_el4;
+					_el5 = _el4;
 					{
 						org.w3c.dom.Element _el6, _el7;
 						_el6 = lazyDoc.createTemplateElement("H2",1040,"<H2 class=\"title\" style=\"clear: both\">");
 						_el5.appendChild(_el6);
-						_el7 = (org.w3c.dom.Element)_el6;
+						_el7 = _el6;
 						{
 							org.w3c.dom.Attr ta = lazyDoc.createTemplateAttribute("class",1041);
 							_el7.setAttributeNode(ta);
@@ -3232,7 +3232,7 @@ public class HelpWindowHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
 			org.w3c.dom.Element _el, _el2;
 			_el = lazyDoc.createTemplateElement("P",1049,"<P>");
 			sectionDiv.appendChild(_el);
-			_el2 = (org.w3c.dom.Element)_el;
+			_el2 = _el;
 			{
 				org.w3c.dom.Node _el3;
 				_el3 = lazyDoc.createTemplateTextNode("If you want to refresh entire application (all cached tables within application), you can do it by calling ExternalRefreshPO presentation object of Cache Admin application and passing it the parameter ",1050,"If you want to refresh entire application (all cached tables within application), you can do it by calling ExternalRefreshPO presentation object of Cache Admin application and passing it the parameter ");
@@ -3281,7 +3281,7 @@ public class HelpWindowHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
 			org.w3c.dom.Element _el, _el2;
 			_el = lazyDoc.createTemplateElement("P",1057,"<P>");
 			sectionDiv.appendChild(_el);
-			_el2 = (org.w3c.dom.Element)_el;
+			_el2 = _el;
 			{
 				org.w3c.dom.Node _el3;
 				_el3 = lazyDoc.createTemplateTextNode("For example, if you want to refresh ",1058,"For example, if you want to refresh ");
@@ -3386,7 +3386,7 @@ public class HelpWindowHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
 			org.w3c.dom.Element _el, _el2;
 			_el = lazyDoc.createTemplateElement("P",1080,"<P>");
 			sectionDiv.appendChild(_el);
-			_el2 = (org.w3c.dom.Element)_el;
+			_el2 = _el;
 			{
 				org.w3c.dom.Node _el3;
 				_el3 = lazyDoc.createTemplateTextNode("",1081,"");
@@ -3435,7 +3435,7 @@ public class HelpWindowHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
 			// Saved for the same reason as in buildTemplateSubDocument_3_0: _el2 is moved to the
 			// titlepage DIV below, and the paragraphs must attach to the section DIV.
 			sectionDiv = _el;
-			_el2 = (org.w3c.dom.Element)_el;
+			_el2 = _el;
 			{
 				org.w3c.dom.Attr ta = lazyDoc.createTemplateAttribute("class",1087);
 				_el2.setAttributeNode(ta);
@@ -3445,7 +3445,7 @@ public class HelpWindowHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
 				org.w3c.dom.Element _el3;
 				_el3 = lazyDoc.createTemplateElement("DIV",1089,"<DIV class=\"titlepage\">");
 				_el2.appendChild(_el3);
-				_el2 = (org.w3c.dom.Element)_el3;
+				_el2 = _el3;
 				{
 					org.w3c.dom.Attr ta = lazyDoc.createTemplateAttribute("class",1090);
 					_el2.setAttributeNode(ta);
@@ -3455,12 +3455,12 @@ public class HelpWindowHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
 					org.w3c.dom.Element _el4, _el5;
 					_el4 = lazyDoc.createTemplateElement("DIV",1092,"<DIV>");
 					_el2.appendChild(_el4);
-					_el5 = (org.w3c.dom.Element)_el4;
+					_el5 = _el4;
 					{
 						org.w3c.dom.Element _el6, _el7;
 						_el6 = lazyDoc.createTemplateElement("H2",1093,"<H2 class=\"title\" style=\"clear: both\">");
 						_el5.appendChild(_el6);
-						_el7 = (org.w3c.dom.Element)_el6;
+						_el7 = _el6;
 						{
 							org.w3c.dom.Attr ta = lazyDoc.createTemplateAttribute("class",1094);
 							_el7.setAttributeNode(ta);
@@ -3491,7 +3491,7 @@ public class HelpWindowHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
 			org.w3c.dom.Element _el, _el2;
 			_el = lazyDoc.createTemplateElement("P",1102,"<P>");
 			sectionDiv.appendChild(_el);
-			_el2 = (org.w3c.dom.Element)_el;
+			_el2 = _el;
 			{
 				org.w3c.dom.Node _el3;
 				_el3 = lazyDoc.createTemplateTextNode("If you want to refresh only one table within application, you can do it by passing additional argument - ",1103,"If you want to refresh only one table within application, you can do it by passing additional argument - ");
@@ -3523,7 +3523,7 @@ public class HelpWindowHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
 			org.w3c.dom.Element _el, _el2;
 			_el = lazyDoc.createTemplateElement("P",1107,"<P>");
 			sectionDiv.appendChild(_el);
-			_el2 = (org.w3c.dom.Element)_el;
+			_el2 = _el;
 			{
 				org.w3c.dom.Node _el3;
 				_el3 = lazyDoc.createTemplateTextNode("For example, if you want to refresh the ",1108,"For example, if you want to refresh the ");
@@ -3612,7 +3612,7 @@ public class HelpWindowHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
 			org.w3c.dom.Element _el, _el2;
 			_el = lazyDoc.createTemplateElement("P",1127,"<P>");
 			sectionDiv.appendChild(_el);
-			_el2 = (org.w3c.dom.Element)_el;
+			_el2 = _el;
 			{
 				org.w3c.dom.Node _el3;
 				_el3 = lazyDoc.createTemplateTextNode("",1128,"");

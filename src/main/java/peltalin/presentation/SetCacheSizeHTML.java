@@ -962,7 +962,7 @@ public class SetCacheSizeHTML extends org.enhydra.xml.xmlc.html.HTMLObjectImpl i
      * Returns the one static factory, shared by every instance and by the template.
      */
     protected final org.enhydra.xml.xmlc.dom.XMLCDomFactory getDomFactory() {
-        return (org.enhydra.xml.xmlc.dom.XMLCDomFactory)fDOMFactory;
+        return fDOMFactory;
     }
 
     /**
