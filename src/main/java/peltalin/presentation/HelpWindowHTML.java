@@ -70,7 +70,7 @@ public class HelpWindowHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
     private static final TemplateDOM fTemplateDocument;
 
     public HelpWindowHTML() {
-        HelpWindowHTML.this.buildDocument();
+        buildDocument();
     }
 
     /**
@@ -79,7 +79,7 @@ public class HelpWindowHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
     public HelpWindowHTML(boolean buildDom) {
         super();
         if(buildDom) {
-            HelpWindowHTML.this.buildDocument();
+            buildDocument();
         }
 
     }
@@ -92,7 +92,7 @@ public class HelpWindowHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
         super();
         this.setDocument((Document)orig.getDocument().cloneNode(true), orig.getMIMEType(), orig.getEncoding());
         // This runs after setDocument, so it works on the cloned document, not on orig's.
-        HelpWindowHTML.this.syncAccessMethods();
+        syncAccessMethods();
     }
 
     public void buildDocument() {
@@ -1247,7 +1247,7 @@ public class HelpWindowHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
   {
     // Each variable is reused for many nodes. It always means the element most recently assigned,
     // not one fixed element.
-    Element sect1, titlePage, p, div, br, h3, a;
+    Element sect1, titlePage, p, div, br, h2, a;
     Element title, div1, mediaobject, table, tr, td, img, itemizedlist;
     Element ul, li, emphasis, em, itemizedlist2, ul2, li2, emphasis2, em2;
     // The numeric ids run in strict ascending order from 391 to 517, one per element, attribute
@@ -1269,27 +1269,26 @@ public class HelpWindowHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
     attr395.appendChild(text396);
     div = lazyDocument.createTemplateElement("DIV", 397, "<DIV>");
     titlePage.appendChild(div);
-    // Despite its name, this variable holds an H2 element.
-    h3 = lazyDocument.createTemplateElement("H2", 398, "<H2 class=\"title\" style=\"clear: both\">");
-    div.appendChild(h3);
+    h2 = lazyDocument.createTemplateElement("H2", 398, "<H2 class=\"title\" style=\"clear: both\">");
+    div.appendChild(h2);
     Attr attr399 = lazyDocument.createTemplateAttribute("class", 399);
-    h3.setAttributeNode(attr399);
+    h2.setAttributeNode(attr399);
     Text text400 = lazyDocument.createTemplateTextNode("title", 400, "title");
     attr399.appendChild(text400);
     Attr attr401 = lazyDocument.createTemplateAttribute("style", 401);
-    h3.setAttributeNode(attr401);
+    h2.setAttributeNode(attr401);
     Text text402 = lazyDocument.createTemplateTextNode("clear: both", 402, "clear: both");
     attr401.appendChild(text402);
     // The anchor name is the fragment target for this heading. Links to it must use exactly this
     // string.
     a = lazyDocument.createTemplateElement("A", 403, "<A name=\"N40006D\">");
-    h3.appendChild(a);
+    h2.appendChild(a);
     Attr attr404 = lazyDocument.createTemplateAttribute("name", 404);
     a.setAttributeNode(attr404);
     Text text405 = lazyDocument.createTemplateTextNode("N40006D", 405, "N40006D");
     attr404.appendChild(text405);
     Text text406 = lazyDocument.createTemplateTextNode("Content Frame", 406, "Content Frame");
-    h3.appendChild(text406);
+    h2.appendChild(text406);
     p = lazyDocument.createTemplateElement("P", 407, "<P>");
     sect1.appendChild(p);
     // The first argument is the node's character data and the last is its serialized HTML form.
@@ -1544,7 +1543,7 @@ public class HelpWindowHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
 
     // Builds the template DOM for the help section about the table values, the set size,
     // clear and details buttons and their images, then hands the rest to the next sub-document.
-    private static void buildTemplateSubDocument_1_0_0( LazyDocument doc, Node  tempNode_1) {
+    private static void buildTemplateSubDocument_1_0_0( LazyDocument doc, Node  parent) {
         
         // One variable per node, each assigned exactly once. The numbering follows the order in
         // which the nodes are created below.
@@ -1572,9 +1571,9 @@ public class HelpWindowHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
         // order, from 518 up to 703. The third argument is the source text of the tag or text,
         // written with its attributes.
         elm0 = doc.createTemplateElement("DIV", 518, "<DIV class=\"sect2\">");
-        // The section DIV is hung on tempNode_1 before anything is added to it. Every later node
+        // The section DIV is hung on parent before anything is added to it. Every later node
         // hangs below elm0 or one of its descendants.
-        tempNode_1.appendChild(elm0);
+        parent.appendChild(elm0);
         
         attr0 = doc.createTemplateAttribute("class", 519);
         // The attribute is attached while still empty. Its value only comes from the text node
@@ -2263,381 +2262,381 @@ public class HelpWindowHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
    * appending its elements, attributes and text under the given node.
    */
   private static void
-    buildTemplateSubDocument_1_0_0_0( LazyDocument source_doc_0,
-                                      Node dest_node_0) {
+    buildTemplateSubDocument_1_0_0_0( LazyDocument document,
+                                      Node parent) {
     // Each create call gets the next number in one unbroken run, 704 through 837, in the order the
     // nodes appear in the markup. Keep that run unbroken and in document order when inserting or
     // removing nodes. The last argument is the node's markup as written: the opening tag for an
     // element, the raw text for a text node.
     Element sectionDiv =
-      source_doc_0.createTemplateElement( "DIV", 704, "<DIV class=\"sect3\">"
+      document.createTemplateElement( "DIV", 704, "<DIV class=\"sect3\">"
       );
     // The tree is built top-down. Each element is attached to its parent before its own attributes
     // and children are added, so the appendChild calls fix the order in which siblings render.
-    dest_node_0.appendChild( sectionDiv );
+    parent.appendChild( sectionDiv );
     // Each attribute follows the same three steps: create it by name, attach it to the element,
     // then append its value as a child text node. The value must be appended before `attr` is
     // reassigned, or it lands on the next attribute.
-    Attr attr = source_doc_0.createTemplateAttribute( "class", 705 );
+    Attr attr = document.createTemplateAttribute( "class", 705 );
     sectionDiv.setAttributeNode( attr );
-    attr.appendChild( source_doc_0.createTemplateTextNode( "sect3", 706,
+    attr.appendChild( document.createTemplateTextNode( "sect3", 706,
       "sect3" ) );
     Element titlePageDiv =
-      source_doc_0.createTemplateElement( "DIV", 707,
+      document.createTemplateElement( "DIV", 707,
         "<DIV class=\"titlepage\">" );
     sectionDiv.appendChild( titlePageDiv );
-    attr = source_doc_0.createTemplateAttribute( "class", 708 );
+    attr = document.createTemplateAttribute( "class", 708 );
     titlePageDiv.setAttributeNode( attr );
-    attr.appendChild( source_doc_0.createTemplateTextNode( "titlepage", 709,
+    attr.appendChild( document.createTemplateTextNode( "titlepage", 709,
       "titlepage" ) );
     Element titleWrapperDiv =
-      source_doc_0.createTemplateElement( "DIV", 710, "<DIV>" );
+      document.createTemplateElement( "DIV", 710, "<DIV>" );
     titlePageDiv.appendChild( titleWrapperDiv );
     Element titleHeading =
-      source_doc_0.createTemplateElement( "H4", 711, "<H4 class=\"title\">" );
+      document.createTemplateElement( "H4", 711, "<H4 class=\"title\">" );
     titleWrapperDiv.appendChild( titleHeading );
-    attr = source_doc_0.createTemplateAttribute( "class", 712 );
+    attr = document.createTemplateAttribute( "class", 712 );
     titleHeading.setAttributeNode( attr );
-    attr.appendChild( source_doc_0.createTemplateTextNode( "title", 713,
+    attr.appendChild( document.createTemplateTextNode( "title", 713,
       "title" ) );
     // The anchor goes inside the heading, ahead of the heading text, so the section can be linked
     // as "#details".
     Element detailsAnchor =
-      source_doc_0.createTemplateElement( "A", 714, "<A name=\"details\">" );
+      document.createTemplateElement( "A", 714, "<A name=\"details\">" );
     titleHeading.appendChild( detailsAnchor );
-    attr = source_doc_0.createTemplateAttribute( "name", 715 );
+    attr = document.createTemplateAttribute( "name", 715 );
     detailsAnchor.setAttributeNode( attr );
-    attr.appendChild( source_doc_0.createTemplateTextNode( "details", 716,
+    attr.appendChild( document.createTemplateTextNode( "details", 716,
       "details" ) );
     // The heading text is a sibling appended after the anchor, not a child of it, so the anchor
     // itself stays empty.
-    titleHeading.appendChild( source_doc_0.createTemplateTextNode(
+    titleHeading.appendChild( document.createTemplateTextNode(
       "Details", 717, "Details" ) );
     Element introParagraph =
-      source_doc_0.createTemplateElement( "P", 718, "<P>" );
+      document.createTemplateElement( "P", 718, "<P>" );
     sectionDiv.appendChild( introParagraph );
-    introParagraph.appendChild( source_doc_0.createTemplateTextNode( "", 719,
+    introParagraph.appendChild( document.createTemplateTextNode( "", 719,
       "" ) );
     Element detailsButtonSpan =
-      source_doc_0.createTemplateElement( "SPAN", 720,
+      document.createTemplateElement( "SPAN", 720,
         "<SPAN class=\"emphasis\">" );
     introParagraph.appendChild( detailsButtonSpan );
-    attr = source_doc_0.createTemplateAttribute( "class", 721 );
+    attr = document.createTemplateAttribute( "class", 721 );
     detailsButtonSpan.setAttributeNode( attr );
-    attr.appendChild( source_doc_0.createTemplateTextNode( "emphasis", 722,
+    attr.appendChild( document.createTemplateTextNode( "emphasis", 722,
       "emphasis" ) );
     Element detailsButtonEm =
-      source_doc_0.createTemplateElement( "EM", 723, "<EM>" );
+      document.createTemplateElement( "EM", 723, "<EM>" );
     detailsButtonSpan.appendChild( detailsButtonEm );
-    detailsButtonEm.appendChild( source_doc_0.createTemplateTextNode(
+    detailsButtonEm.appendChild( document.createTemplateTextNode(
       "Details button", 724, "Details button" ) );
     // The leading space separates this sentence from the emphasized "Details button" before it.
     // The first argument is split across three literals only for line length. Joined, it must
     // equal the single literal given as the markup form.
-    introParagraph.appendChild( source_doc_0.createTemplateTextNode( " "
+    introParagraph.appendChild( document.createTemplateTextNode( " "
       + "also invokes a new window with many useful details about selected database table. "
       + "Beside general information (Application name, Table Name...), these details are:",
       725,
       " also invokes a new window with many useful details about selected database table. Beside general information (Application name, Table Name...), these details are:"
       ) );
     Element itemizedListDiv =
-      source_doc_0.createTemplateElement( "DIV", 726,
+      document.createTemplateElement( "DIV", 726,
         "<DIV class=\"itemizedlist\">" );
     sectionDiv.appendChild( itemizedListDiv );
-    attr = source_doc_0.createTemplateAttribute( "class", 727 );
+    attr = document.createTemplateAttribute( "class", 727 );
     itemizedListDiv.setAttributeNode( attr );
-    attr.appendChild( source_doc_0.createTemplateTextNode( "itemizedlist", 728,
+    attr.appendChild( document.createTemplateTextNode( "itemizedlist", 728,
       "itemizedlist" ) );
     // The list that follows has eight items, all built the same way as the comment below
     // describes. Only the label and the description text differ.
     Element detailsList =
-      source_doc_0.createTemplateElement( "UL", 729, "<UL type=\"disc\">" );
+      document.createTemplateElement( "UL", 729, "<UL type=\"disc\">" );
     itemizedListDiv.appendChild( detailsList );
-    attr = source_doc_0.createTemplateAttribute( "type", 730 );
+    attr = document.createTemplateAttribute( "type", 730 );
     detailsList.setAttributeNode( attr );
-    attr.appendChild( source_doc_0.createTemplateTextNode( "disc", 731,
+    attr.appendChild( document.createTemplateTextNode( "disc", 731,
       "disc" ) );
 
     // Each list item: LI > P > (empty text, SPAN.emphasis > EM > label, description)
-    Element listItem = source_doc_0.createTemplateElement( "LI", 732, "<LI>" );
+    Element listItem = document.createTemplateElement( "LI", 732, "<LI>" );
     detailsList.appendChild( listItem );
     Element itemParagraph =
-      source_doc_0.createTemplateElement( "P", 733, "<P>" );
+      document.createTemplateElement( "P", 733, "<P>" );
     listItem.appendChild( itemParagraph );
-    itemParagraph.appendChild( source_doc_0.createTemplateTextNode( "", 734,
+    itemParagraph.appendChild( document.createTemplateTextNode( "", 734,
       "" ) );
     Element itemSpan =
-      source_doc_0.createTemplateElement( "SPAN", 735,
+      document.createTemplateElement( "SPAN", 735,
         "<SPAN class=\"emphasis\">" );
     itemParagraph.appendChild( itemSpan );
-    attr = source_doc_0.createTemplateAttribute( "class", 736 );
+    attr = document.createTemplateAttribute( "class", 736 );
     itemSpan.setAttributeNode( attr );
-    attr.appendChild( source_doc_0.createTemplateTextNode( "emphasis", 737,
+    attr.appendChild( document.createTemplateTextNode( "emphasis", 737,
       "emphasis" ) );
-    Element itemEm = source_doc_0.createTemplateElement( "EM", 738, "<EM>" );
+    Element itemEm = document.createTemplateElement( "EM", 738, "<EM>" );
     itemSpan.appendChild( itemEm );
-    itemEm.appendChild( source_doc_0.createTemplateTextNode(
+    itemEm.appendChild( document.createTemplateTextNode(
       "Total no. of queries", 739, "Total no. of queries" ) );
-    itemParagraph.appendChild( source_doc_0.createTemplateTextNode(
+    itemParagraph.appendChild( document.createTemplateTextNode(
       " - number of queries on that table", 740,
       " - number of queries on that table" ) );
 
-    listItem = source_doc_0.createTemplateElement( "LI", 741, "<LI>" );
+    listItem = document.createTemplateElement( "LI", 741, "<LI>" );
     detailsList.appendChild( listItem );
-    itemParagraph = source_doc_0.createTemplateElement( "P", 742, "<P>" );
+    itemParagraph = document.createTemplateElement( "P", 742, "<P>" );
     listItem.appendChild( itemParagraph );
-    itemParagraph.appendChild( source_doc_0.createTemplateTextNode( "", 743,
+    itemParagraph.appendChild( document.createTemplateTextNode( "", 743,
       "" ) );
     itemSpan =
-      source_doc_0.createTemplateElement( "SPAN", 744,
+      document.createTemplateElement( "SPAN", 744,
         "<SPAN class=\"emphasis\">" );
     itemParagraph.appendChild( itemSpan );
-    attr = source_doc_0.createTemplateAttribute( "class", 745 );
+    attr = document.createTemplateAttribute( "class", 745 );
     itemSpan.setAttributeNode( attr );
-    attr.appendChild( source_doc_0.createTemplateTextNode( "emphasis", 746,
+    attr.appendChild( document.createTemplateTextNode( "emphasis", 746,
       "emphasis" ) );
-    itemEm = source_doc_0.createTemplateElement( "EM", 747, "<EM>" );
+    itemEm = document.createTemplateElement( "EM", 747, "<EM>" );
     itemSpan.appendChild( itemEm );
-    itemEm.appendChild( source_doc_0.createTemplateTextNode(
+    itemEm.appendChild( document.createTemplateTextNode(
       "Total no. of queries by OId", 748, "Total no. of queries by OId" ) );
-    itemParagraph.appendChild( source_doc_0.createTemplateTextNode(
+    itemParagraph.appendChild( document.createTemplateTextNode(
       " - number of queries on that table by OId", 749,
       " - number of queries on that table by OId" ) );
 
-    listItem = source_doc_0.createTemplateElement( "LI", 750, "<LI>" );
+    listItem = document.createTemplateElement( "LI", 750, "<LI>" );
     detailsList.appendChild( listItem );
-    itemParagraph = source_doc_0.createTemplateElement( "P", 751, "<P>" );
+    itemParagraph = document.createTemplateElement( "P", 751, "<P>" );
     listItem.appendChild( itemParagraph );
-    itemParagraph.appendChild( source_doc_0.createTemplateTextNode( "", 752,
+    itemParagraph.appendChild( document.createTemplateTextNode( "", 752,
       "" ) );
     itemSpan =
-      source_doc_0.createTemplateElement( "SPAN", 753,
+      document.createTemplateElement( "SPAN", 753,
         "<SPAN class=\"emphasis\">" );
     itemParagraph.appendChild( itemSpan );
-    attr = source_doc_0.createTemplateAttribute( "class", 754 );
+    attr = document.createTemplateAttribute( "class", 754 );
     itemSpan.setAttributeNode( attr );
-    attr.appendChild( source_doc_0.createTemplateTextNode( "emphasis", 755,
+    attr.appendChild( document.createTemplateTextNode( "emphasis", 755,
       "emphasis" ) );
-    itemEm = source_doc_0.createTemplateElement( "EM", 756, "<EM>" );
+    itemEm = document.createTemplateElement( "EM", 756, "<EM>" );
     itemSpan.appendChild( itemEm );
-    itemEm.appendChild( source_doc_0.createTemplateTextNode(
+    itemEm.appendChild( document.createTemplateTextNode(
       "Used cache [%]", 757, "Used cache [%]" ) );
     // The description is split across two literals in the first argument, but the markup form is
     // one literal. Both must produce the same string.
-    itemParagraph.appendChild( source_doc_0.createTemplateTextNode( " - "
+    itemParagraph.appendChild( document.createTemplateTextNode( " - "
       + "current number of cached records of maximum number of cached record in percent",
       758,
       " - current number of cached records of maximum number of cached record in percent"
       ) );
 
-    listItem = source_doc_0.createTemplateElement( "LI", 759, "<LI>" );
+    listItem = document.createTemplateElement( "LI", 759, "<LI>" );
     detailsList.appendChild( listItem );
-    itemParagraph = source_doc_0.createTemplateElement( "P", 760, "<P>" );
+    itemParagraph = document.createTemplateElement( "P", 760, "<P>" );
     listItem.appendChild( itemParagraph );
-    itemParagraph.appendChild( source_doc_0.createTemplateTextNode( "", 761,
+    itemParagraph.appendChild( document.createTemplateTextNode( "", 761,
       "" ) );
     itemSpan =
-      source_doc_0.createTemplateElement( "SPAN", 762,
+      document.createTemplateElement( "SPAN", 762,
         "<SPAN class=\"emphasis\">" );
     itemParagraph.appendChild( itemSpan );
-    attr = source_doc_0.createTemplateAttribute( "class", 763 );
+    attr = document.createTemplateAttribute( "class", 763 );
     itemSpan.setAttributeNode( attr );
-    attr.appendChild( source_doc_0.createTemplateTextNode( "emphasis", 764,
+    attr.appendChild( document.createTemplateTextNode( "emphasis", 764,
       "emphasis" ) );
-    itemEm = source_doc_0.createTemplateElement( "EM", 765, "<EM>" );
+    itemEm = document.createTemplateElement( "EM", 765, "<EM>" );
     itemSpan.appendChild( itemEm );
-    itemEm.appendChild( source_doc_0.createTemplateTextNode(
+    itemEm.appendChild( document.createTemplateTextNode(
       "Hit cache [%]", 766, "Hit cache [%]" ) );
-    itemParagraph.appendChild( source_doc_0.createTemplateTextNode( " - "
+    itemParagraph.appendChild( document.createTemplateTextNode( " - "
       + "number of queries that are hit the cache of all queries in percent",
       767,
       " - number of queries that are hit the cache of all queries in percent"
       ) );
 
-    listItem = source_doc_0.createTemplateElement( "LI", 768, "<LI>" );
+    listItem = document.createTemplateElement( "LI", 768, "<LI>" );
     detailsList.appendChild( listItem );
-    itemParagraph = source_doc_0.createTemplateElement( "P", 769, "<P>" );
+    itemParagraph = document.createTemplateElement( "P", 769, "<P>" );
     listItem.appendChild( itemParagraph );
-    itemParagraph.appendChild( source_doc_0.createTemplateTextNode( "", 770,
+    itemParagraph.appendChild( document.createTemplateTextNode( "", 770,
       "" ) );
     itemSpan =
-      source_doc_0.createTemplateElement( "SPAN", 771,
+      document.createTemplateElement( "SPAN", 771,
         "<SPAN class=\"emphasis\">" );
     itemParagraph.appendChild( itemSpan );
-    attr = source_doc_0.createTemplateAttribute( "class", 772 );
+    attr = document.createTemplateAttribute( "class", 772 );
     itemSpan.setAttributeNode( attr );
-    attr.appendChild( source_doc_0.createTemplateTextNode( "emphasis", 773,
+    attr.appendChild( document.createTemplateTextNode( "emphasis", 773,
       "emphasis" ) );
-    itemEm = source_doc_0.createTemplateElement( "EM", 774, "<EM>" );
+    itemEm = document.createTemplateElement( "EM", 774, "<EM>" );
     itemSpan.appendChild( itemEm );
-    itemEm.appendChild( source_doc_0.createTemplateTextNode(
+    itemEm.appendChild( document.createTemplateTextNode(
       "Cache accessed", 775, "Cache accessed" ) );
-    itemParagraph.appendChild( source_doc_0.createTemplateTextNode(
+    itemParagraph.appendChild( document.createTemplateTextNode(
       " - number of accessing to cache", 776,
       " - number of accessing to cache" ) );
 
-    listItem = source_doc_0.createTemplateElement( "LI", 777, "<LI>" );
+    listItem = document.createTemplateElement( "LI", 777, "<LI>" );
     detailsList.appendChild( listItem );
-    itemParagraph = source_doc_0.createTemplateElement( "P", 778, "<P>" );
+    itemParagraph = document.createTemplateElement( "P", 778, "<P>" );
     listItem.appendChild( itemParagraph );
-    itemParagraph.appendChild( source_doc_0.createTemplateTextNode( "", 779,
+    itemParagraph.appendChild( document.createTemplateTextNode( "", 779,
       "" ) );
     itemSpan =
-      source_doc_0.createTemplateElement( "SPAN", 780,
+      document.createTemplateElement( "SPAN", 780,
         "<SPAN class=\"emphasis\">" );
     itemParagraph.appendChild( itemSpan );
-    attr = source_doc_0.createTemplateAttribute( "class", 781 );
+    attr = document.createTemplateAttribute( "class", 781 );
     itemSpan.setAttributeNode( attr );
-    attr.appendChild( source_doc_0.createTemplateTextNode( "emphasis", 782,
+    attr.appendChild( document.createTemplateTextNode( "emphasis", 782,
       "emphasis" ) );
-    itemEm = source_doc_0.createTemplateElement( "EM", 783, "<EM>" );
+    itemEm = document.createTemplateElement( "EM", 783, "<EM>" );
     itemSpan.appendChild( itemEm );
-    itemEm.appendChild( source_doc_0.createTemplateTextNode(
+    itemEm.appendChild( document.createTemplateTextNode(
       "DML operations no.", 784, "DML operations no." ) );
-    itemParagraph.appendChild( source_doc_0.createTemplateTextNode(
+    itemParagraph.appendChild( document.createTemplateTextNode(
       " - number od DML operations on table", 785,
       " - number od DML operations on table" ) );
 
-    listItem = source_doc_0.createTemplateElement( "LI", 786, "<LI>" );
+    listItem = document.createTemplateElement( "LI", 786, "<LI>" );
     detailsList.appendChild( listItem );
-    itemParagraph = source_doc_0.createTemplateElement( "P", 787, "<P>" );
+    itemParagraph = document.createTemplateElement( "P", 787, "<P>" );
     listItem.appendChild( itemParagraph );
-    itemParagraph.appendChild( source_doc_0.createTemplateTextNode( "", 788,
+    itemParagraph.appendChild( document.createTemplateTextNode( "", 788,
       "" ) );
     itemSpan =
-      source_doc_0.createTemplateElement( "SPAN", 789,
+      document.createTemplateElement( "SPAN", 789,
         "<SPAN class=\"emphasis\">" );
     itemParagraph.appendChild( itemSpan );
-    attr = source_doc_0.createTemplateAttribute( "class", 790 );
+    attr = document.createTemplateAttribute( "class", 790 );
     itemSpan.setAttributeNode( attr );
-    attr.appendChild( source_doc_0.createTemplateTextNode( "emphasis", 791,
+    attr.appendChild( document.createTemplateTextNode( "emphasis", 791,
       "emphasis" ) );
-    itemEm = source_doc_0.createTemplateElement( "EM", 792, "<EM>" );
+    itemEm = document.createTemplateElement( "EM", 792, "<EM>" );
     itemSpan.appendChild( itemEm );
-    itemEm.appendChild( source_doc_0.createTemplateTextNode(
+    itemEm.appendChild( document.createTemplateTextNode(
       "No. of lazy loadings", 793, "No. of lazy loadings" ) );
     // The two text forms differ on purpose. The DOM text holds literal quote characters, while the
     // markup form holds them escaped. For example, `"Lazy loadings"` becomes `&quot;Lazy
     // loadings&quot;`. Any change to one must be mirrored, with matching escaping, in the other.
-    itemParagraph.appendChild( source_doc_0.createTemplateTextNode(
+    itemParagraph.appendChild( document.createTemplateTextNode(
       " - number of \"Lazy loadings\"", 794,
       " - number of &quot;Lazy loadings&quot;" ) );
 
-    listItem = source_doc_0.createTemplateElement( "LI", 795, "<LI>" );
+    listItem = document.createTemplateElement( "LI", 795, "<LI>" );
     detailsList.appendChild( listItem );
-    itemParagraph = source_doc_0.createTemplateElement( "P", 796, "<P>" );
+    itemParagraph = document.createTemplateElement( "P", 796, "<P>" );
     listItem.appendChild( itemParagraph );
-    itemParagraph.appendChild( source_doc_0.createTemplateTextNode( "", 797,
+    itemParagraph.appendChild( document.createTemplateTextNode( "", 797,
       "" ) );
     itemSpan =
-      source_doc_0.createTemplateElement( "SPAN", 798,
+      document.createTemplateElement( "SPAN", 798,
         "<SPAN class=\"emphasis\">" );
     itemParagraph.appendChild( itemSpan );
-    attr = source_doc_0.createTemplateAttribute( "class", 799 );
+    attr = document.createTemplateAttribute( "class", 799 );
     itemSpan.setAttributeNode( attr );
-    attr.appendChild( source_doc_0.createTemplateTextNode( "emphasis", 800,
+    attr.appendChild( document.createTemplateTextNode( "emphasis", 800,
       "emphasis" ) );
-    itemEm = source_doc_0.createTemplateElement( "EM", 801, "<EM>" );
+    itemEm = document.createTemplateElement( "EM", 801, "<EM>" );
     itemSpan.appendChild( itemEm );
-    itemEm.appendChild( source_doc_0.createTemplateTextNode(
+    itemEm.appendChild( document.createTemplateTextNode(
       "Reset statistics at", 802, "Reset statistics at" ) );
-    itemParagraph.appendChild( source_doc_0.createTemplateTextNode( " - "
+    itemParagraph.appendChild( document.createTemplateTextNode( " - "
       + "time of reseting a statistics for table", 803,
       " - time of reseting a statistics for table" ) );
 
     // The two line breaks are separate sibling elements, each with its own number, between the
     // list and the screenshot.
-    sectionDiv.appendChild( source_doc_0.createTemplateElement( "BR", 804,
+    sectionDiv.appendChild( document.createTemplateElement( "BR", 804,
       "<BR>" ) );
-    sectionDiv.appendChild( source_doc_0.createTemplateElement( "BR", 805,
+    sectionDiv.appendChild( document.createTemplateElement( "BR", 805,
       "<BR>" ) );
     Element mediaDiv =
-      source_doc_0.createTemplateElement( "DIV", 806,
+      document.createTemplateElement( "DIV", 806,
         "<DIV class=\"mediaobject\">" );
     sectionDiv.appendChild( mediaDiv );
-    attr = source_doc_0.createTemplateAttribute( "class", 807 );
+    attr = document.createTemplateAttribute( "class", 807 );
     mediaDiv.setAttributeNode( attr );
-    attr.appendChild( source_doc_0.createTemplateTextNode( "mediaobject", 808,
+    attr.appendChild( document.createTemplateTextNode( "mediaobject", 808,
       "mediaobject" ) );
     // The attributes are added in the same order they appear in the tag text: border, cellpadding,
     // cellspacing, summary. All three numeric attributes are the string "0".
     Element viewportTable =
-      source_doc_0.createTemplateElement( "TABLE", 809,
+      document.createTemplateElement( "TABLE", 809,
         "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" "
           + "summary=\"manufactured viewport for HTML img\">" );
     mediaDiv.appendChild( viewportTable );
-    attr = source_doc_0.createTemplateAttribute( "border", 810 );
+    attr = document.createTemplateAttribute( "border", 810 );
     viewportTable.setAttributeNode( attr );
-    attr.appendChild( source_doc_0.createTemplateTextNode( "0", 811, "0" ) );
-    attr = source_doc_0.createTemplateAttribute( "cellpadding", 812 );
+    attr.appendChild( document.createTemplateTextNode( "0", 811, "0" ) );
+    attr = document.createTemplateAttribute( "cellpadding", 812 );
     viewportTable.setAttributeNode( attr );
-    attr.appendChild( source_doc_0.createTemplateTextNode( "0", 813, "0" ) );
-    attr = source_doc_0.createTemplateAttribute( "cellspacing", 814 );
+    attr.appendChild( document.createTemplateTextNode( "0", 813, "0" ) );
+    attr = document.createTemplateAttribute( "cellspacing", 814 );
     viewportTable.setAttributeNode( attr );
-    attr.appendChild( source_doc_0.createTemplateTextNode( "0", 815, "0" ) );
-    attr = source_doc_0.createTemplateAttribute( "summary", 816 );
+    attr.appendChild( document.createTemplateTextNode( "0", 815, "0" ) );
+    attr = document.createTemplateAttribute( "summary", 816 );
     viewportTable.setAttributeNode( attr );
-    attr.appendChild( source_doc_0.createTemplateTextNode(
+    attr.appendChild( document.createTemplateTextNode(
       "manufactured viewport for HTML img", 817,
       "manufactured viewport for HTML img" ) );
-    Element tableRow = source_doc_0.createTemplateElement( "TR", 818, "<TR>" );
+    Element tableRow = document.createTemplateElement( "TR", 818, "<TR>" );
     viewportTable.appendChild( tableRow );
-    Element tableCell = source_doc_0.createTemplateElement( "TD", 819, "<TD>" );
+    Element tableCell = document.createTemplateElement( "TD", 819, "<TD>" );
     tableRow.appendChild( tableCell );
     // The image path has no leading slash, so a browser resolves it against the help page's own
     // URL. The image must sit in a media folder beside that page.
     Element tableDetailsImage =
-      source_doc_0.createTemplateElement( "IMG", 820,
+      document.createTemplateElement( "IMG", 820,
         "<IMG src=\"media/TableDetails.gif\">" );
     tableCell.appendChild( tableDetailsImage );
-    attr = source_doc_0.createTemplateAttribute( "src", 821 );
+    attr = document.createTemplateAttribute( "src", 821 );
     tableDetailsImage.setAttributeNode( attr );
     // The src value must match the path in the IMG tag text above.
-    attr.appendChild( source_doc_0.createTemplateTextNode(
+    attr.appendChild( document.createTemplateTextNode(
       "media/TableDetails.gif", 822, "media/TableDetails.gif" ) );
     Element resetParagraph =
-      source_doc_0.createTemplateElement( "P", 823, "<P>" );
+      document.createTemplateElement( "P", 823, "<P>" );
     sectionDiv.appendChild( resetParagraph );
-    resetParagraph.appendChild( source_doc_0.createTemplateTextNode(
+    resetParagraph.appendChild( document.createTemplateTextNode(
       "On same window, there is a ", 824, "On same window, there is a " )
       );
     Element resetSpan =
-      source_doc_0.createTemplateElement( "SPAN", 825,
+      document.createTemplateElement( "SPAN", 825,
         "<SPAN class=\"emphasis\">" );
     resetParagraph.appendChild( resetSpan );
-    attr = source_doc_0.createTemplateAttribute( "class", 826 );
+    attr = document.createTemplateAttribute( "class", 826 );
     resetSpan.setAttributeNode( attr );
-    attr.appendChild( source_doc_0.createTemplateTextNode( "emphasis", 827,
+    attr.appendChild( document.createTemplateTextNode( "emphasis", 827,
       "emphasis" ) );
-    Element resetEm = source_doc_0.createTemplateElement( "EM", 828, "<EM>" );
+    Element resetEm = document.createTemplateElement( "EM", 828, "<EM>" );
     resetSpan.appendChild( resetEm );
-    resetEm.appendChild( source_doc_0.createTemplateTextNode( "Reset",
+    resetEm.appendChild( document.createTemplateTextNode( "Reset",
       829, "Reset" ) );
     // This single-space text node keeps the word "Reset" from running into the inline button image
     // that follows.
-    resetParagraph.appendChild( source_doc_0.createTemplateTextNode( " ",
+    resetParagraph.appendChild( document.createTemplateTextNode( " ",
       830, " " ) );
     // The class on this span, "inlinemediaobject", differs from the block "mediaobject" wrapper
     // used for the screenshot. Here the image sits within a line of text.
     Element resetButtonSpan =
-      source_doc_0.createTemplateElement( "SPAN", 831,
+      document.createTemplateElement( "SPAN", 831,
         "<SPAN class=\"inlinemediaobject\">" );
     resetParagraph.appendChild( resetButtonSpan );
-    attr = source_doc_0.createTemplateAttribute( "class", 832 );
+    attr = document.createTemplateAttribute( "class", 832 );
     resetButtonSpan.setAttributeNode( attr );
-    attr.appendChild( source_doc_0.createTemplateTextNode( "inlinemediaobject",
+    attr.appendChild( document.createTemplateTextNode( "inlinemediaobject",
       833, "inlinemediaobject" ) );
     Element resetButtonImage =
-      source_doc_0.createTemplateElement( "IMG", 834,
+      document.createTemplateElement( "IMG", 834,
         "<IMG src=\"media/resetButton.gif\">" );
     resetButtonSpan.appendChild( resetButtonImage );
-    attr = source_doc_0.createTemplateAttribute( "src", 835 );
+    attr = document.createTemplateAttribute( "src", 835 );
     resetButtonImage.setAttributeNode( attr );
-    attr.appendChild( source_doc_0.createTemplateTextNode(
+    attr.appendChild( document.createTemplateTextNode(
       "media/resetButton.gif", 836, "media/resetButton.gif" ) );
     // The leading space separates the button image from the word "button". The markup form matches
     // the joined first argument character for character.
-    resetParagraph.appendChild( source_doc_0.createTemplateTextNode( " "
+    resetParagraph.appendChild( document.createTemplateTextNode( " "
       + "button , which is used for reseting a statistical values for that table.",
       837,
       " button , which is used for reseting a statistical values for that table."
@@ -3888,8 +3887,7 @@ public Node cloneNode(boolean deep) {
     cloneDeepCheck(deep);
     // Copying through this class's own constructor makes the clone a HelpWindowHTML as well, not
     // just the base implementation type.
-    HelpWindowHTML clone = new HelpWindowHTML(this);
-    return clone;
+    return new HelpWindowHTML(this);
 }
 
 /**
@@ -3907,9 +3905,6 @@ protected final XMLCDomFactory getDomFactory() {
  * need no syncing.
  */
 protected void syncWithDocument(Node docNode) {
-        if (docNode instanceof Element && ((Element) docNode).getAttribute("id").length() == 0) {
-        }
-
         // Recurses depth-first over every child, including text and attribute-free nodes. The
         // recursion depth equals the depth of the subtree, and a node with no children ends the
         // loop at once.

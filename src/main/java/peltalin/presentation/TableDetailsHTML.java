@@ -1065,17 +1065,17 @@ public class TableDetailsHTML extends HTMLObjectImpl implements XMLObject,
     _tempDoc.makeTemplateNode(0);
 
 
-    org.enhydra.xml.lazydom.LazyElement _parent1 = (org.enhydra.xml.lazydom.LazyElement) _tempDoc.getDocumentElement();
+    org.enhydra.xml.lazydom.LazyElement parent = (org.enhydra.xml.lazydom.LazyElement) _tempDoc.getDocumentElement();
     // The root element comes from createDocument, not createTemplateElement, so it is made
     // template node 1 and given its start tag by hand.
-    _parent1.makeTemplateNode(1);
-    _parent1.setPreFormattedText("<HTML>");
+    parent.makeTemplateNode(1);
+    parent.setPreFormattedText("<HTML>");
 
       // The third argument is the start tag as written in the page. For elements with attributes
       // it repeats what the attribute nodes below add, so the tag string and those nodes must be
       // changed together.
       org.w3c.dom.Element _tempElem2 = _tempDoc.createTemplateElement("HEAD", 2, "<HEAD>");
-      _parent1.appendChild(_tempElem2);
+      parent.appendChild(_tempElem2);
 
 
         org.w3c.dom.Element _tempElem3 = _tempDoc.createTemplateElement("TITLE", 3, "<TITLE>");
@@ -1137,7 +1137,7 @@ public class TableDetailsHTML extends HTMLObjectImpl implements XMLObject,
             _tempAttr19.appendChild(_tempText20);
 
       org.w3c.dom.Element _tempElem21 = _tempDoc.createTemplateElement("BODY", 21, "<BODY bgcolor=\"#ccDDEE\" text=\"#000000\">");
-      _parent1.appendChild(_tempElem21);
+      parent.appendChild(_tempElem21);
 
         org.w3c.dom.Attr _tempAttr22 = _tempDoc.createTemplateAttribute("bgcolor", 22);
         _tempElem21.setAttributeNode(_tempAttr22);
@@ -1234,12 +1234,12 @@ public class TableDetailsHTML extends HTMLObjectImpl implements XMLObject,
    * and then six rows inline, nineteen data rows in all. Row order on the page follows the order
    * of the calls and appends below, not the order in which the helper methods are declared.
    */
-  private static void buildTemplateSubDocument_0(org.enhydra.xml.lazydom.LazyDocument _tempDoc, org.w3c.dom.Node _parent1) {
+  private static void buildTemplateSubDocument_0(org.enhydra.xml.lazydom.LazyDocument _tempDoc, org.w3c.dom.Node parent) {
 
       // Three-column layout. The header cell spans 3 columns. The first two data rows fill 30% +
       // 50% + 20% = 100% with three cells; every other row uses only the 30% and 50% cells.
       org.w3c.dom.Element _tempElem35 = _tempDoc.createTemplateElement("TABLE", 35, "<TABLE border=\"0\" cellpadding=\"5\" cellspacing=\"0\" summary=\"table\" width=\"100%\">");
-      _parent1.appendChild(_tempElem35);
+      parent.appendChild(_tempElem35);
 
         org.w3c.dom.Attr _tempAttr36 = _tempDoc.createTemplateAttribute("border", 36);
         _tempElem35.setAttributeNode(_tempAttr36);
@@ -1855,10 +1855,10 @@ public class TableDetailsHTML extends HTMLObjectImpl implements XMLObject,
    * Row 1: the application name label (SPAN 72), its INPUT (79), and the exit image (IMG 100) in a
    * third cell of 20%.
    */
-  private static void buildTemplateSubDocument_0_0(org.enhydra.xml.lazydom.LazyDocument _tempDoc, org.w3c.dom.Node _parent36) {
+  private static void buildTemplateSubDocument_0_0(org.enhydra.xml.lazydom.LazyDocument _tempDoc, org.w3c.dom.Node parent) {
 
       org.w3c.dom.Element _tempElem67 = _tempDoc.createTemplateElement("TR", 67, "<TR>");
-      _parent36.appendChild(_tempElem67);
+      parent.appendChild(_tempElem67);
 
         org.w3c.dom.Element _tempElem68 = _tempDoc.createTemplateElement("TD", 68, "<TD width=\"30%\">");
         _tempElem67.appendChild(_tempElem68);
@@ -2033,10 +2033,10 @@ public class TableDetailsHTML extends HTMLObjectImpl implements XMLObject,
    * Row 2: the table name label (SPAN 126), its INPUT (133), and the reset image (IMG 154), the
    * only other row with a third cell.
    */
-  private static void buildTemplateSubDocument_0_1(org.enhydra.xml.lazydom.LazyDocument _tempDoc, org.w3c.dom.Node _parent36) {
+  private static void buildTemplateSubDocument_0_1(org.enhydra.xml.lazydom.LazyDocument _tempDoc, org.w3c.dom.Node parent) {
 
       org.w3c.dom.Element _tempElem121 = _tempDoc.createTemplateElement("TR", 121, "<TR>");
-      _parent36.appendChild(_tempElem121);
+      parent.appendChild(_tempElem121);
 
         org.w3c.dom.Element _tempElem122 = _tempDoc.createTemplateElement("TD", 122, "<TD width=\"30%\">");
         _tempElem121.appendChild(_tempElem122);
@@ -2204,10 +2204,10 @@ public class TableDetailsHTML extends HTMLObjectImpl implements XMLObject,
   /**
    * Row 11: the used simple query cache label (SPAN 388) and its INPUT (395).
    */
-  private static void buildTemplateSubDocument_0_10(org.enhydra.xml.lazydom.LazyDocument _tempDoc, org.w3c.dom.Node _parent36) {
+  private static void buildTemplateSubDocument_0_10(org.enhydra.xml.lazydom.LazyDocument _tempDoc, org.w3c.dom.Node parent) {
 
       org.w3c.dom.Element _tempElem384 = _tempDoc.createTemplateElement("TR", 383, "<TR>");
-      _parent36.appendChild(_tempElem384);
+      parent.appendChild(_tempElem384);
 
         org.w3c.dom.Element _tempElem385 = _tempDoc.createTemplateElement("TD", 384, "<TD width=\"30%\">");
         _tempElem384.appendChild(_tempElem385);
@@ -2289,10 +2289,10 @@ public class TableDetailsHTML extends HTMLObjectImpl implements XMLObject,
   /**
    * Row 12: the hit simple query cache label (SPAN 414) and its INPUT (421).
    */
-  private static void buildTemplateSubDocument_0_11(org.enhydra.xml.lazydom.LazyDocument _tempDoc, org.w3c.dom.Node _parent36) {
+  private static void buildTemplateSubDocument_0_11(org.enhydra.xml.lazydom.LazyDocument _tempDoc, org.w3c.dom.Node parent) {
 
       org.w3c.dom.Element _tempElem410 = _tempDoc.createTemplateElement("TR", 409, "<TR>");
-      _parent36.appendChild(_tempElem410);
+      parent.appendChild(_tempElem410);
 
         org.w3c.dom.Element _tempElem411 = _tempDoc.createTemplateElement("TD", 410, "<TD width=\"30%\">");
         _tempElem410.appendChild(_tempElem411);
@@ -2375,10 +2375,10 @@ public class TableDetailsHTML extends HTMLObjectImpl implements XMLObject,
    * Row 13, the last helper row: the complex query cache size label (SPAN 440) and its INPUT
    * (447). The inline rows follow it.
    */
-  private static void buildTemplateSubDocument_0_12(org.enhydra.xml.lazydom.LazyDocument _tempDoc, org.w3c.dom.Node _parent36) {
+  private static void buildTemplateSubDocument_0_12(org.enhydra.xml.lazydom.LazyDocument _tempDoc, org.w3c.dom.Node parent) {
 
       org.w3c.dom.Element _tempElem436 = _tempDoc.createTemplateElement("TR", 435, "<TR>");
-      _parent36.appendChild(_tempElem436);
+      parent.appendChild(_tempElem436);
 
         org.w3c.dom.Element _tempElem437 = _tempDoc.createTemplateElement("TD", 436, "<TD width=\"30%\">");
         _tempElem436.appendChild(_tempElem437);
@@ -2460,10 +2460,10 @@ public class TableDetailsHTML extends HTMLObjectImpl implements XMLObject,
   /**
    * Row 3: the cache type label (SPAN 180) and its INPUT (187).
    */
-  private static void buildTemplateSubDocument_0_2(org.enhydra.xml.lazydom.LazyDocument _tempDoc, org.w3c.dom.Node _parent36) {
+  private static void buildTemplateSubDocument_0_2(org.enhydra.xml.lazydom.LazyDocument _tempDoc, org.w3c.dom.Node parent) {
 
       org.w3c.dom.Element _tempElem175 = _tempDoc.createTemplateElement("TR", 175, "<TR>");
-      _parent36.appendChild(_tempElem175);
+      parent.appendChild(_tempElem175);
 
         org.w3c.dom.Element _tempElem176 = _tempDoc.createTemplateElement("TD", 176, "<TD width=\"30%\">");
         _tempElem175.appendChild(_tempElem176);
@@ -2545,10 +2545,10 @@ public class TableDetailsHTML extends HTMLObjectImpl implements XMLObject,
   /**
    * Row 4: the cache size label (SPAN 206) and its INPUT (213).
    */
-  private static void buildTemplateSubDocument_0_3(org.enhydra.xml.lazydom.LazyDocument _tempDoc, org.w3c.dom.Node _parent36) {
+  private static void buildTemplateSubDocument_0_3(org.enhydra.xml.lazydom.LazyDocument _tempDoc, org.w3c.dom.Node parent) {
 
       org.w3c.dom.Element _tempElem201 = _tempDoc.createTemplateElement("TR", 201, "<TR>");
-      _parent36.appendChild(_tempElem201);
+      parent.appendChild(_tempElem201);
 
         org.w3c.dom.Element _tempElem202 = _tempDoc.createTemplateElement("TD", 202, "<TD width=\"30%\">");
         _tempElem201.appendChild(_tempElem202);
@@ -2630,10 +2630,10 @@ public class TableDetailsHTML extends HTMLObjectImpl implements XMLObject,
   /**
    * Row 5: the total queries label (SPAN 232) and its INPUT (239).
    */
-  private static void buildTemplateSubDocument_0_4(org.enhydra.xml.lazydom.LazyDocument _tempDoc, org.w3c.dom.Node _parent36) {
+  private static void buildTemplateSubDocument_0_4(org.enhydra.xml.lazydom.LazyDocument _tempDoc, org.w3c.dom.Node parent) {
 
       org.w3c.dom.Element _tempElem227 = _tempDoc.createTemplateElement("TR", 227, "<TR>");
-      _parent36.appendChild(_tempElem227);
+      parent.appendChild(_tempElem227);
 
         org.w3c.dom.Element _tempElem228 = _tempDoc.createTemplateElement("TD", 228, "<TD width=\"30%\">");
         _tempElem227.appendChild(_tempElem228);
@@ -2715,10 +2715,10 @@ public class TableDetailsHTML extends HTMLObjectImpl implements XMLObject,
   /**
    * Row 6: the queries-by-OId label (SPAN 258) and its INPUT (265).
    */
-  private static void buildTemplateSubDocument_0_5(org.enhydra.xml.lazydom.LazyDocument _tempDoc, org.w3c.dom.Node _parent36) {
+  private static void buildTemplateSubDocument_0_5(org.enhydra.xml.lazydom.LazyDocument _tempDoc, org.w3c.dom.Node parent) {
 
       org.w3c.dom.Element _tempElem253 = _tempDoc.createTemplateElement("TR", 253, "<TR>");
-      _parent36.appendChild(_tempElem253);
+      parent.appendChild(_tempElem253);
 
         org.w3c.dom.Element _tempElem254 = _tempDoc.createTemplateElement("TD", 254, "<TD width=\"30%\">");
         _tempElem253.appendChild(_tempElem254);
@@ -2800,10 +2800,10 @@ public class TableDetailsHTML extends HTMLObjectImpl implements XMLObject,
   /**
    * Row 7: the used cache label (SPAN 284) and its INPUT (291).
    */
-  private static void buildTemplateSubDocument_0_6(org.enhydra.xml.lazydom.LazyDocument _tempDoc, org.w3c.dom.Node _parent36) {
+  private static void buildTemplateSubDocument_0_6(org.enhydra.xml.lazydom.LazyDocument _tempDoc, org.w3c.dom.Node parent) {
 
       org.w3c.dom.Element _tempElem279 = _tempDoc.createTemplateElement("TR", 279, "<TR>");
-      _parent36.appendChild(_tempElem279);
+      parent.appendChild(_tempElem279);
 
         org.w3c.dom.Element _tempElem280 = _tempDoc.createTemplateElement("TD", 280, "<TD width=\"30%\">");
         _tempElem279.appendChild(_tempElem280);
@@ -2885,10 +2885,10 @@ public class TableDetailsHTML extends HTMLObjectImpl implements XMLObject,
   /**
    * Row 8: the hit cache label (SPAN 310) and its INPUT (317).
    */
-  private static void buildTemplateSubDocument_0_7(org.enhydra.xml.lazydom.LazyDocument _tempDoc, org.w3c.dom.Node _parent36) {
+  private static void buildTemplateSubDocument_0_7(org.enhydra.xml.lazydom.LazyDocument _tempDoc, org.w3c.dom.Node parent) {
 
       org.w3c.dom.Element _tempElem305 = _tempDoc.createTemplateElement("TR", 305, "<TR>");
-      _parent36.appendChild(_tempElem305);
+      parent.appendChild(_tempElem305);
 
         org.w3c.dom.Element _tempElem306 = _tempDoc.createTemplateElement("TD", 306, "<TD width=\"30%\">");
         _tempElem305.appendChild(_tempElem306);
@@ -2970,10 +2970,10 @@ public class TableDetailsHTML extends HTMLObjectImpl implements XMLObject,
   /**
    * Row 9: the cache accessed label (SPAN 336) and its INPUT (343).
    */
-  private static void buildTemplateSubDocument_0_8(org.enhydra.xml.lazydom.LazyDocument _tempDoc, org.w3c.dom.Node _parent36) {
+  private static void buildTemplateSubDocument_0_8(org.enhydra.xml.lazydom.LazyDocument _tempDoc, org.w3c.dom.Node parent) {
 
       org.w3c.dom.Element _tempElem331 = _tempDoc.createTemplateElement("TR", 331, "<TR>");
-      _parent36.appendChild(_tempElem331);
+      parent.appendChild(_tempElem331);
 
         org.w3c.dom.Element _tempElem332 = _tempDoc.createTemplateElement("TD", 332, "<TD width=\"30%\">");
         _tempElem331.appendChild(_tempElem332);
@@ -3055,10 +3055,10 @@ public class TableDetailsHTML extends HTMLObjectImpl implements XMLObject,
   /**
    * Row 10: the simple query cache size label (SPAN 362) and its INPUT (369).
    */
-  private static void buildTemplateSubDocument_0_9(org.enhydra.xml.lazydom.LazyDocument _tempDoc, org.w3c.dom.Node _parent36) {
+  private static void buildTemplateSubDocument_0_9(org.enhydra.xml.lazydom.LazyDocument _tempDoc, org.w3c.dom.Node parent) {
 
       org.w3c.dom.Element _tempElem357 = _tempDoc.createTemplateElement("TR", 357, "<TR>");
-      _parent36.appendChild(_tempElem357);
+      parent.appendChild(_tempElem357);
 
         org.w3c.dom.Element _tempElem358 = _tempDoc.createTemplateElement("TD", 358, "<TD width=\"30%\">");
         _tempElem357.appendChild(_tempElem358);
