@@ -184,7 +184,7 @@ public class TableDetailsHTML extends HTMLObjectImpl implements XMLObject,
    * supplied, through buildDocument or setDocument, before any accessor has to look up a node.
    */
   public TableDetailsHTML(boolean build) {
-    if (build == true) {
+    if (build) {
       buildDocument();
     }
   }
