@@ -557,7 +557,7 @@ public class ControlsHTML extends HTMLObjectImpl implements XMLObject, HTMLObjec
     }
     public org.w3c.dom.html.HTMLElement getElementChooseLanguageLabel() {
         // Looks the node up only on first use and caches it. The id test passes for every value
-        // the shown code assigns, since all are non-negative.
+        // this class assigns, since all are non-negative.
         if (elementChooseLanguageLabel == null && elementIdChooseLanguageLabel >= 0) {
             elementChooseLanguageLabel = (LazyHTMLElement) fLazyDocument.getNodeById(elementIdChooseLanguageLabel);
         }
